@@ -1,0 +1,20 @@
+package com.dalvovex.jaxb.xml.cdscomposites5;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>
+ * Interface for the generated CompositeLevel1Y element.
+ * 
+ */
+public interface CompositeLevel1Y extends Element
+{
+
+    /**
+     * Kept as a String, as RowType's compositeLevel1Y is; nothing parses it here.
+     */
+    String getValue();
+
+    void setValue(String value);
+
+}

@@ -1,0 +1,20 @@
+package com.dalvovex.jaxb.xml.cdscomposites5;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>
+ * Interface for the generated CompositeLevel7Y element.
+ * 
+ */
+public interface CompositeLevel7Y extends Element
+{
+
+    /**
+     * Kept as a String, as RowType's compositeLevel7Y is; nothing parses it here.
+     */
+    String getValue();
+
+    void setValue(String value);
+
+}

@@ -1,0 +1,22 @@
+package com.dalvovex.jaxb.xml.cdscomposites5;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>
+ * Interface for the generated Rating5Y element.
+ * 
+ */
+public interface Rating5Y extends Element
+{
+
+    /**
+     * Decimal here, but RowType types rating5Y as AnyType, not BigDecimal.
+     */
+    BigDecimal getValue();
+
+    void setValue(BigDecimal value);
+
+}

@@ -1,0 +1,11 @@
+package com.dalvovex.jaxb.xml.cdscomposites5;
+
+import javax.xml.bind.Element;
+
+public interface Tier extends Element {
+
+    public String getValue();
+
+    public void setValue(String value);
+
+}

@@ -1,0 +1,234 @@
+package com.dalvovex.jaxb.xml.indexannex4.impl;
+
+import com.dalvovex.jaxb.xml.indexannex4.Firstpayment;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.UnmarshallableObject;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.UnmarshallingContext;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.UnmarshallingEventHandler;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.Util;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.ValidatableObject;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.XMLSerializable;
+import com.dalvovex.jaxb.xml.indexannex4.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class FirstpaymentImpl
+    implements Firstpayment, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected Calendar _Value;
+    public final static Class version = (JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public FirstpaymentImpl() {
+    }
+
+    public FirstpaymentImpl(final Calendar _Value) {
+        this._Value = _Value;
+    }
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return Firstpayment.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "firstpayment";
+    }
+
+    public Calendar getValue() {
+        return _Value;
+    }
+
+    public void setValue(final Calendar _Value) {
+        this._Value = _Value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(final UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(final XMLSerializer target)
+        throws SAXException
+    {
+        target.startElement("", "firstpayment");
+        target.endNamespaceDecls();
+        target.endAttributes();
+        try {
+            target.text(DatatypeConverter.printDate(this._Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, target);
+        }
+        target.endElement();
+    }
+
+    public void serializeAttributes(final XMLSerializer target)
+        throws SAXException
+    {
+
+    }
+
+    public void serializeURIs(final XMLSerializer target)
+        throws SAXException
+    {
+
+    }
+
+    public Class getPrimaryInterface() {
+        return Firstpayment.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(final UnmarshallingContext context) {
+            super(context, ("----"));
+        }
+
+        protected Unmarshaller(final UnmarshallingContext context, final int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return FirstpaymentImpl.this;
+        }
+
+        public void enterElement(final String ___uri, final String ___local, final String ___qname, final Attributes __atts)
+            throws SAXException
+        {
+            int action0 = -1;
+            switch (state) {
+            case 0:
+                if ((("firstpayment" == ___local)&&("" == ___uri))) {
+                    action0 = 0;
+                } else {
+                    action0 = 1;
+                }
+                break;
+            case 3:
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            default:
+                action0 = 1;
+                break;
+            }
+            switch (action0) {
+            case  0 :
+                context.pushAttributes(__atts, true);
+                state = 1;
+                return ;
+            case  1 :
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                break;
+            }
+        }
+
+        public void leaveElement(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            int action1 = -1;
+            switch (state) {
+            case 2:
+                if ((("firstpayment" == ___local)&&("" == ___uri))) {
+                    action1 = 0;
+                } else {
+                    action1 = 1;
+                }
+                break;
+            case 3:
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            default:
+                action1 = 1;
+                break;
+            }
+            switch (action1) {
+            case  0 :
+                context.popAttributes();
+                state = 3;
+                return ;
+            case  1 :
+                super.leaveElement(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void enterAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case 3:
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.enterAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void leaveAttribute(final String ___uri, final String ___local, final String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case 3:
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.leaveAttribute(___uri, ___local, ___qname);
+                break;
+            }
+        }
+
+        public void handleText(final String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                case 1:
+                    eatText1(value);
+                    state = 2;
+                    break;
+                case 3:
+                    revertToParentFromText(value);
+                    return ;
+                default:
+                    return ;
+                }
+                return ;
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Value = javax.xml.bind.DatatypeConverter.parseDate(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

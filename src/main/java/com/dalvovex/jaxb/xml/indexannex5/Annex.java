@@ -1,0 +1,35 @@
+package com.dalvovex.jaxb.xml.indexannex5;
+
+import java.util.Calendar;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element wrapper for one Calendar value, matching IndexType's getAnnex and setAnnex.
+ */
+public interface Annex
+    extends Element
+{
+
+
+    /**
+     * 获取属性值的值。
+     *
+     * @return
+     *     possible object is
+     *     {@link Calendar }
+     *
+     */
+    Calendar getValue();
+
+    /**
+     * 设置属性值的值。
+     *
+     * @param value
+     *     允许的对象是
+     *     {@link Calendar }
+     *
+     */
+    void setValue(Calendar value);
+
+}

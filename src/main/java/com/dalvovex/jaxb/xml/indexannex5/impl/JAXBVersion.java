@@ -1,0 +1,7 @@
+package com.dalvovex.jaxb.xml.indexannex5.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.4";
+
+}

@@ -1,0 +1,8 @@
+package com.dalvovex.jaxb.xml.indexcomposites.impl;
+
+public class JAXBVersion {
+
+
+    public final static String version = "1.0.4";
+
+}

@@ -1,0 +1,29 @@
+package com.dalvovex.jaxb.xml.indexconstituentcomposites;
+
+import javax.xml.bind.Element;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{}RowType">
+ *       &lt;choice maxOccurs="unbounded" minOccurs="0">
+ *       &lt;/choice>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+public interface Row
+    extends Element, RowType
+{
+
+
+}

@@ -1,0 +1,23 @@
+package com.dalvovex.jaxb.xml.indexconstituentcomposites;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java content class for Spread7Y element declaration.
+ */
+public interface Spread7Y
+    extends Element
+{
+
+
+    /**
+     * Obtains the value of the value property.
+     */
+    public java.math.BigDecimal getValue();
+
+    /**
+     * Sets the value of the value property.
+     */
+    public void setValue(java.math.BigDecimal value);
+
+}

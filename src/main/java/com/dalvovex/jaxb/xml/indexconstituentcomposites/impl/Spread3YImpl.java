@@ -1,0 +1,220 @@
+package com.dalvovex.jaxb.xml.indexconstituentcomposites.impl;
+
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.Spread3Y;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.UnmarshallableObject;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.UnmarshallingContext;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.UnmarshallingEventHandler;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.Util;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.ValidatableObject;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.XMLSerializable;
+import com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class Spread3YImpl implements Spread3Y, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected BigDecimal _Value;
+
+    public Spread3YImpl() {
+        super();
+    }
+
+    public Spread3YImpl(BigDecimal _Value) {
+        super();
+        this._Value = _Value;
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return Spread3Y.class;
+    }
+
+    public final static Class version = JAXBVersion.class;
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "Spread3y";
+    }
+
+    public BigDecimal getValue() {
+        return _Value;
+    }
+
+    public void setValue(BigDecimal value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException {
+        context.startElement("", "Spread3y");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(DatatypeConverter.printDecimal(_Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer serializer)
+        throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer serializer) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return Spread3Y.class;
+    }
+
+    private static Grammar schemaFragment;
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return Spread3YImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException {
+            switch (state) {
+                case  0 : {
+                    if (("Spread3y" == ___local)&&("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 1;
+                        return ;
+                    }
+                    break ;
+                }
+                case  3 : {
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+                }
+                default: {
+                    break ;
+                }
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case  2 : {
+                    if (("Spread3y" == ___local)&&("" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break ;
+                }
+                case  3 : {
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+                }
+                default: {
+                    break ;
+                }
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case  3 : {
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                default: {
+                    super.enterAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException {
+            switch (state) {
+                case  3 : {
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+                default: {
+                    super.leaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                }
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException {
+            try {
+                switch (state) {
+                    case  3 : {
+                        revertToParentFromText(value);
+                        return ;
+                    }
+                    case  1 : {
+                        eatText1(value);
+                        state = 2;
+                        return ;
+                    }
+                    default: {
+                        return ;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException {
+            try {
+                _Value = DatatypeConverter.parseDecimal(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.dalvovex.jaxb.xml.lcdscomposites5;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB Element for 15Y composite depth; the number stays a String.
+ */
+public abstract interface CompositeDepth15Y
+  extends Element
+{
+  public abstract String getValue();
+  
+  public abstract void setValue(String value);
+}

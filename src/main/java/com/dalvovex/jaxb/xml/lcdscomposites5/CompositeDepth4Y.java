@@ -1,0 +1,14 @@
+package com.dalvovex.jaxb.xml.lcdscomposites5;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB Element for 4Y composite depth; the number stays a String.
+ */
+public abstract interface CompositeDepth4Y
+  extends Element
+{
+  public abstract String getValue();
+  
+  public abstract void setValue(String value);
+}

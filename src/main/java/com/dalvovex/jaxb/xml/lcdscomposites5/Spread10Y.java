@@ -1,0 +1,14 @@
+package com.dalvovex.jaxb.xml.lcdscomposites5;
+
+import javax.xml.bind.Element;
+
+/**
+ * JAXB Element for the 10Y spread; the number stays a String.
+ */
+public abstract interface Spread10Y
+  extends Element
+{
+  public abstract String getValue();
+  
+  public abstract void setValue(String value);
+}

@@ -1,0 +1,8 @@
+package com.dalvovex.jaxb.xml.loanprices;
+
+public interface Market
+    extends javax.xml.bind.Element, MarketType
+{
+
+
+}

@@ -107,7 +107,7 @@ public class MarketImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement(((com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl) MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -139,7 +139,7 @@ public class MarketImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveElement((MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement(((com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl) MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -160,7 +160,7 @@ public class MarketImpl
                         action0 = 1;
                     }
                     if (action0 == 1) {
-                        spawnHandlerFromEnterAttribute((MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl) MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -187,7 +187,7 @@ public class MarketImpl
                             return ;
                         }
                     }
-                    spawnHandlerFromLeaveAttribute((MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute(((com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl) MarketImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class MarketImpl
                                 return ;
                             }
                         }
-                        spawnHandlerFromText((MarketImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl) MarketImpl.this).new Unmarshaller(context), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

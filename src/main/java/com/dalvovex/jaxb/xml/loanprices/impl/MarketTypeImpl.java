@@ -805,7 +805,7 @@ public class MarketTypeImpl implements MarketType, JAXBObject, UnmarshallableObj
                     Util.handlePrintConversionException(this, e, context);
                 }
                 context.endElement();
-                context.startElement("http://www.loanx.com", "");
+                context.startElement("http://www.loanx.com", "bid");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
@@ -955,7 +955,7 @@ public class MarketTypeImpl implements MarketType, JAXBObject, UnmarshallableObj
                                 }
                                 break;
                             case  6: 
-                                if (("" == ___local)&&("http://www.loanx.com" == ___uri)) {
+                                if (("bid" == ___local)&&("http://www.loanx.com" == ___uri)) {
                                     context.pushAttributes(__atts, true);
                                     state = 7;
                                     return ;
@@ -1043,7 +1043,7 @@ public class MarketTypeImpl implements MarketType, JAXBObject, UnmarshallableObj
                                 }
                                 break;
                             case  8: 
-                                if (("" == ___local)&&("http://www.loanx.com" == ___uri)) {
+                                if (("bid" == ___local)&&("http://www.loanx.com" == ___uri)) {
                                     context.popAttributes();
                                     state = 9;
                                     return ;

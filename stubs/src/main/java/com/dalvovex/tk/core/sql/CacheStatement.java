@@ -1,0 +1,5 @@
+/* Stand-in for the trading platform's CacheStatement: only the members this project calls. */
+package com.dalvovex.tk.core.sql;
+
+public class CacheStatement {
+}

@@ -523,7 +523,7 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                 if (_Ccy instanceof Element) {
                     context.childAsBody(((com.sun.xml.bind.JAXBObject)_Ccy), "");
                 } else {
-                    context.startElement("", "");
+                    context.startElement("", "Ccy");
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject)_Ccy), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((com.sun.xml.bind.JAXBObject)_Ccy), "");
@@ -952,11 +952,11 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                             }
                             break;
                         case  15:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Ccy" == ___local)&&("" == ___uri)) {
                                 DataTypeImpl.RowTypeImpl.this._Ccy = ((CcyImpl) spawnChildFromEnterElement((CcyImpl.class), 18, ___uri, ___local, ___qname, __atts));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Ccy" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = 16;
                                 return ;
@@ -1256,7 +1256,7 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                             DataTypeImpl.RowTypeImpl.this._Ccy = ((AnyTypeImpl) spawnChildFromLeaveElement((AnyTypeImpl.class), 17, ___uri, ___local, ___qname));
                             return ;
                         case  17:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("Ccy" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = 18;
                                 return ;

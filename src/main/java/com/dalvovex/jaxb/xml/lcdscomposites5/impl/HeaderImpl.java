@@ -89,7 +89,7 @@ public  class HeaderImpl
 			case 1:
 				if(("name"==___local)&&(""==___uri))
 				{
-					Unmarshaller $hx___ = new Unmarshaller(context);
+					HeaderTypeImpl.Unmarshaller $hx___ = ((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context);
 					spawnHandlerFromEnterElement($hx___,2,___uri,___local,___qname,__atts__);
 					return;
 				}

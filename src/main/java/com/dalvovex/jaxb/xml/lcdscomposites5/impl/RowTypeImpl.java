@@ -415,7 +415,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -842,7 +842,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -1516,7 +1516,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

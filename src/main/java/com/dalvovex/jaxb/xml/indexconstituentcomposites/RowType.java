@@ -92,6 +92,10 @@ public interface RowType
      */
     void setIndexVersion(String value);
 
+    String getTicker();
+
+    void setTicker(String value);
+
     /**
      * Gets the value of the shortName property.
      * 

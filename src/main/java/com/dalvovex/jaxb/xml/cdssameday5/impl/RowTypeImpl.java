@@ -594,11 +594,11 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Ccy), "");
+            context.text(((String) _Ccy), "Ccy");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -863,7 +863,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case 18:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
@@ -1056,7 +1056,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case 20:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;

@@ -126,7 +126,7 @@ public class DataImpl
             }
             // a nested "header" element is handed to a child handler that returns to state 2
             if (action0 == 1) {
-                UnmarshallingEventHandler h = (DataImpl.this).new Unmarshaller(context);
+                UnmarshallingEventHandler h = ((DataTypeImpl) DataImpl.this).new Unmarshaller(context);
                 spawnHandlerFromEnterElement(h, action1, ___uri, ___local, ___qname, __atts);
             }
         }

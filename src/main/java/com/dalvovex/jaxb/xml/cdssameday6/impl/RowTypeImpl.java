@@ -315,11 +315,11 @@ public class RowTypeImpl implements com.dalvovex.jaxb.xml.cdssameday6.RowType, J
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _Ccy), "");
+            context.text(((String) _Ccy), "Ccy");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -609,7 +609,7 @@ public class RowTypeImpl implements com.dalvovex.jaxb.xml.cdssameday6.RowType, J
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
@@ -816,7 +816,7 @@ public class RowTypeImpl implements com.dalvovex.jaxb.xml.cdssameday6.RowType, J
                         }
                         break;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;

@@ -47,7 +47,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
      * Local name of this element.
      */
     public java.lang.String ____jaxb_ri____getLocalName() {
-        return ("");
+        return ("Ccy");
     }
 
     /**
@@ -73,7 +73,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -128,7 +128,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  0 :
-                    if (("" == $__local)&&("" == $__uri)) {
+                    if (("Ccy" == $__local)&&("" == $__uri)) {
                         context.pushAttributes($attrs, true);
                         state = 1;
                         return ;
@@ -146,7 +146,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
         {
             switch (state) {
                 case  2 :
-                    if (("" == $__local)&&("" == $__uri)) {
+                    if (("Ccy" == $__local)&&("" == $__uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

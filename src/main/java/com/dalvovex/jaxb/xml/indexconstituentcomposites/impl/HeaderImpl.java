@@ -106,7 +106,7 @@ public class HeaderImpl
                     break;
                 case  1:
                     if (("name" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((new HeaderImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((HeaderTypeImpl) HeaderImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -109,7 +109,7 @@ public class RowImpl
                     break;
                 case  1:
                     if (("Date" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterElement((RowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((RowTypeImpl) RowImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     action0 = -1;

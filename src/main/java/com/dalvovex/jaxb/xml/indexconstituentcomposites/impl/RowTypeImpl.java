@@ -1128,7 +1128,7 @@ public class RowTypeImpl
                         }
                         break;
                     case  30 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 31;
                             return ;
@@ -1447,7 +1447,7 @@ public class RowTypeImpl
                         }
                         break;
                     case  32 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             this.state = 33;
                             return ;
@@ -2622,11 +2622,11 @@ public class RowTypeImpl
             com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) this._Ccy), "");
+            context.text(((String) this._Ccy), "Ccy");
         } catch (Exception e) {
             com.dalvovex.jaxb.xml.indexconstituentcomposites.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }

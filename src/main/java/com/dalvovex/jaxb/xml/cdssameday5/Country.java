@@ -1,0 +1,17 @@
+package com.dalvovex.jaxb.xml.cdssameday5;
+
+import javax.xml.bind.Element;
+
+/**
+ * Bound to root tag "Country"; its value is held as a plain String.
+ */
+public interface Country
+    extends Element
+{
+
+
+    java.lang.String getValue();
+
+    void setValue(java.lang.String value);
+
+}

@@ -85,7 +85,7 @@ public class DataImpl extends com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl im
             }
             if (state == 1) {
                 if (("header" == ___local)&&("" == ___uri)) {
-                    spawnHandlerFromEnterElement((new DataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataTypeImpl) DataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

@@ -386,12 +386,12 @@ public class BondTypeImpl implements BondType, JAXBObject, UnmarshallableObject,
             com.dalvovex.jaxb.xml.indexannex4.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         }
         catch(Exception e)
         {
@@ -684,7 +684,7 @@ public class BondTypeImpl implements BondType, JAXBObject, UnmarshallableObject,
                     break;
 
                 case 30: 
-                    if("" == ___local && "" == ___uri)
+                    if("ccy" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 31;
@@ -894,7 +894,7 @@ public class BondTypeImpl implements BondType, JAXBObject, UnmarshallableObject,
                     break;
 
                 case 32:
-                    if("" == ___local && "" == ___uri)
+                    if("ccy" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 33;

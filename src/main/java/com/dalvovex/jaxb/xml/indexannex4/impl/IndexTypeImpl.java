@@ -246,12 +246,12 @@ public class IndexTypeImpl implements IndexType, JAXBObject, UnmarshallableObjec
             com.dalvovex.jaxb.xml.indexannex4.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         }
         catch(Exception e)
         {
@@ -404,7 +404,7 @@ public class IndexTypeImpl implements IndexType, JAXBObject, UnmarshallableObjec
                 break;
 
             case 15:
-                if("" == ___local && "" == ___uri)
+                if("ccy" == ___local && "" == ___uri)
                 {
                     context.pushAttributes(__atts, true);
                     state = 16;
@@ -525,7 +525,7 @@ public class IndexTypeImpl implements IndexType, JAXBObject, UnmarshallableObjec
                 break;
 
             case 17:
-                if("" == ___local && "" == ___uri)
+                if("ccy" == ___local && "" == ___uri)
                 {
                     context.popAttributes();
                     state = 18;

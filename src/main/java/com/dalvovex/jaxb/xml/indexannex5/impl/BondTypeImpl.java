@@ -390,12 +390,12 @@ public class BondTypeImpl implements com.dalvovex.jaxb.xml.indexannex5.BondType,
             com.dalvovex.jaxb.xml.indexannex5.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         }
         catch (Exception e)
         {
@@ -714,7 +714,7 @@ public class BondTypeImpl implements com.dalvovex.jaxb.xml.indexannex5.BondType,
                     break;
 
                 case 30: // '\036'
-                    if ("" == ___local && "" == ___uri)
+                    if ("ccy" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 31;
@@ -923,7 +923,7 @@ public class BondTypeImpl implements com.dalvovex.jaxb.xml.indexannex5.BondType,
                     break;
 
                 case 32: // ' '
-                    if ("" == ___local && "" == ___uri)
+                    if ("ccy" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 33;

@@ -204,11 +204,11 @@ public class IndexTypeImpl
             com.dalvovex.jaxb.xml.indexannex5.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(this._Ccy, "");
+            context.text(this._Ccy, "Ccy");
         } catch (Exception e) {
             com.dalvovex.jaxb.xml.indexannex5.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -351,7 +351,7 @@ public class IndexTypeImpl
                         }
                         break label5;
                     case 15:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ccy" == ___local && "" == ___uri) {
                             this.context.pushAttributes(__atts, true);
                             this.state = 16;
                             return;
@@ -458,7 +458,7 @@ public class IndexTypeImpl
                         }
                         break label5;
                     case 17:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("ccy" == ___local && "" == ___uri) {
                             this.context.popAttributes();
                             this.state = 18;
                             return;

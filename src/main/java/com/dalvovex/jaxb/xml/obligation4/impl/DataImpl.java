@@ -107,7 +107,7 @@ public class DataImpl
             }
             if ((state == 1)) {
                 if ((("header" == ___local)&&("" == ___uri))) {
-                    spawnHandlerFromEnterElement((new DataImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((DataTypeImpl) DataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
             }

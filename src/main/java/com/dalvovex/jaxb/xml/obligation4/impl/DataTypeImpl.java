@@ -408,11 +408,11 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
-            context.startElement("", "");
+            context.startElement("", "ccy");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(this._Ccy, "");
+                context.text(this._Ccy, "Ccy");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1713,7 +1713,7 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                                 }
                                 break;
                             case  30 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("ccy" == ___local)&&("" == ___uri)) {
                                     context.pushAttributes(__atts, true);
                                     state = 31;
                                     return ;
@@ -1889,7 +1889,7 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                                 }
                                 break;
                             case  32 :
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("ccy" == ___local)&&("" == ___uri)) {
                                     context.popAttributes();
                                     state = 33;
                                     return ;

@@ -117,8 +117,8 @@ public class DataImpl extends DataTypeImpl implements Data, RIElement, JAXBObjec
                     outer:
                     {
                         if (("header" == ___local) && ("" == ___uri)) {
-                            // the header content is read by a freshly spawned handler
-                            spawnHandlerFromEnterElement((DataImpl.this).new Unmarshaller(context),
+                            // the element content is handled by the type's unmarshaller
+                            spawnHandlerFromEnterElement(((DataTypeImpl) DataImpl.this).new Unmarshaller(context),
                                     2, ___uri, ___local, ___qname, attrs);
                             break outer;
                         }

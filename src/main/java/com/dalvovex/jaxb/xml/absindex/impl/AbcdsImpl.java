@@ -296,11 +296,11 @@ public class AbcdsImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -569,7 +569,7 @@ public class AbcdsImpl
                         state = 57;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -791,7 +791,7 @@ public class AbcdsImpl
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

@@ -107,7 +107,7 @@ public class DataImpl extends com.dalvovex.jaxb.xml.absindex.impl.DataTypeImpl i
                     return ;
                 case  1 :
                     if ((("header" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterElement((((DataImpl)DataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((DataTypeImpl)DataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     action0 = 2;

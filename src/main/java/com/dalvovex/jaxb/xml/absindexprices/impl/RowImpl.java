@@ -206,12 +206,12 @@ public class RowImpl implements Row, JAXBObject, UnmarshallableObject, XMLSerial
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "IndexREDId");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_IndexREDId, "");
+            context.text(_IndexREDId, "IndexREDId");
         }
         catch (Exception e)
         {
@@ -372,7 +372,7 @@ public class RowImpl implements Row, JAXBObject, UnmarshallableObject, XMLSerial
                 }
                 break;
             case 12:
-                if ("" == ___local && "" == ___uri) {
+                if ("IndexREDId" == ___local && "" == ___uri) {
                     context.pushAttributes(__atts, true);
                     state = 13;
                     return ;
@@ -460,7 +460,7 @@ public class RowImpl implements Row, JAXBObject, UnmarshallableObject, XMLSerial
                 }
                 break;
             case 14:
-                if ("" == ___local && "" == ___uri) {
+                if ("IndexREDId" == ___local && "" == ___uri) {
                     context.popAttributes();
                     state = 15;
                     return ;

@@ -843,7 +843,7 @@ public class DataTypeImpl implements DataType
                             spawnHandlerFromEnterElement((((DataTypeImpl.RowTypeImpl) DataTypeImpl.RowImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("IndexREDId" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterElement((((DataTypeImpl.RowTypeImpl) DataTypeImpl.RowImpl.this).new Unmarshaller(context)), (2), ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -1109,11 +1109,11 @@ public class DataTypeImpl implements DataType
                 context.endElement();
             }
             if (this._IndexREDId!= null) {
-                context.startElement("", "");
+                context.startElement("", "IndexREDId");
                 context.endNamespaceDecls();
                 context.endAttributes();
                 try {
-                    context.text(this._IndexREDId, "");
+                    context.text(this._IndexREDId, "IndexREDId");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
@@ -1289,7 +1289,7 @@ public class DataTypeImpl implements DataType
                             state = (3);
                             continue;
                         case  3:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("IndexREDId" == ___local)&&("" == ___uri)) {
                                 context.pushAttributes(__atts, true);
                                 state = (4);
                                 return ;
@@ -1405,7 +1405,7 @@ public class DataTypeImpl implements DataType
                             state = (6);
                             continue;
                         case  5:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("IndexREDId" == ___local)&&("" == ___uri)) {
                                 context.popAttributes();
                                 state = (6);
                                 return ;

@@ -111,7 +111,7 @@ public class DataImpl extends DataTypeImpl
                 case  1 :
                     if ((("header" == ___local) && ("" == ___uri))) {
 
-                        spawnHandlerFromEnterElement((DataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((DataTypeImpl) DataImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -182,11 +182,11 @@ public class RowImpl
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "IndexREDId");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(((String) _IndexREDId), "");
+            context.text(((String) _IndexREDId), "IndexREDId");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -308,7 +308,7 @@ public class RowImpl
                     }
                     break;
                 case  12 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IndexREDId" == ___local)&&("" == ___uri)) {
                         context.pushAttributes(__atts, true);
                         state = 13;
                         return;
@@ -445,7 +445,7 @@ public class RowImpl
                     }
                     break;
                 case  14 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("IndexREDId" == ___local)&&("" == ___uri)) {
                         context.popAttributes();
                         state = 15;
                         return;

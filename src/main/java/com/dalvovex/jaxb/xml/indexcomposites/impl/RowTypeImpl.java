@@ -433,11 +433,11 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
             com.dalvovex.jaxb.xml.indexcomposites.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "REDCode");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_REDCode, "");
+            context.text(_REDCode, "REDCode");
         } catch (Exception e) {
             com.dalvovex.jaxb.xml.indexcomposites.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -630,7 +630,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("REDCode" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 16;
                             return ;
@@ -757,7 +757,7 @@ public class RowTypeImpl implements RowType, JAXBObject, UnmarshallableObject, X
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("REDCode" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 18;
                             return ;

@@ -385,11 +385,11 @@ public class DealImpl implements Deal, JAXBObject, UnmarshallableObject, XMLSeri
         }
         context.endElement();
         for (; _cik_idx!= _cik_len; ++_cik_idx) {
-            context.startElement("", "");
+            context.startElement("", "cik");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((String) _Cik.get(_cik_idx), "");
+                context.text((String) _Cik.get(_cik_idx), "Cik");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -863,7 +863,7 @@ public class DealImpl implements Deal, JAXBObject, UnmarshallableObject, XMLSeri
                         }
                         break;
                     case  6:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cik" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -871,7 +871,7 @@ public class DealImpl implements Deal, JAXBObject, UnmarshallableObject, XMLSeri
                         state = 9;
                         continue;
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cik" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 7;
                             return ;
@@ -1144,7 +1144,7 @@ public class DealImpl implements Deal, JAXBObject, UnmarshallableObject, XMLSeri
                         state = 9;
                         continue;
                     case  8:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("cik" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

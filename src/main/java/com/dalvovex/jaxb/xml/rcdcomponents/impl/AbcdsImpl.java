@@ -395,12 +395,12 @@ public class AbcdsImpl implements Abcds, JAXBObject, UnmarshallableObject, XMLSe
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try
         {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         }
         catch(Exception e)
         {
@@ -734,7 +734,7 @@ label0:
                     return;
 
                 case 18:
-                    if("" == ___local && "" == ___uri)
+                    if("ccy" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 19;
@@ -1115,7 +1115,7 @@ label0:
                     return;
 
                 case 20:
-                    if("" == ___local && "" == ___uri)
+                    if("ccy" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 21;

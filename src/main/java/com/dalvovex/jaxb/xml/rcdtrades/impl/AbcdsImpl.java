@@ -1234,11 +1234,11 @@ public class AbcdsImpl
         }
 
 
-        context.startElement("", "");
+        context.startElement("", "ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text(_Ccy, "");
+            context.text(_Ccy, "Ccy");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -1743,9 +1743,9 @@ public class AbcdsImpl
                         continue ;
                     }
                     case  45 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccy" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
-                            state = 46; // 45 -> 46 [  ]
+                            state = 46; // 45 -> 46 [ ccy ]
                             return;
                         }
                         break;
@@ -2176,9 +2176,9 @@ public class AbcdsImpl
                         break;
                     }
                     case  47 : {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("ccy" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
-                            state = 48; // 47 -> 48 [  ]
+                            state = 48; // 47 -> 48 [ ccy ]
                             return;
                         }
                         break;

@@ -895,12 +895,12 @@ public class TradesettlementImpl implements Tradesettlement, JAXBObject, Unmarsh
         }
         if(_Provfixedpmtamt != null)
         {
-            serializer.startElement("", "");
+            serializer.startElement("", "provfixedpmtamt");
             serializer.endNamespaceDecls();
             serializer.endAttributes();
             try
             {
-                serializer.text(DatatypeConverter.printDecimal(_Provfixedpmtamt), "");
+                serializer.text(DatatypeConverter.printDecimal(_Provfixedpmtamt), "Provfixedpmtamt");
             }
             catch(Exception e)
             {
@@ -1442,7 +1442,7 @@ public class TradesettlementImpl implements Tradesettlement, JAXBObject, Unmarsh
                     continue;
 
                 case 84:
-                    if("" == ___local && "" == ___uri)
+                    if("provfixedpmtamt" == ___local && "" == ___uri)
                     {
                         context.pushAttributes(__atts, true);
                         state = 85;
@@ -1917,7 +1917,7 @@ public class TradesettlementImpl implements Tradesettlement, JAXBObject, Unmarsh
                     continue;
 
                 case 86:
-                    if("" == ___local && "" == ___uri)
+                    if("provfixedpmtamt" == ___local && "" == ___uri)
                     {
                         context.popAttributes();
                         state = 87;

@@ -1,0 +1,16 @@
+package com.dalvovex.jaxb.xml.indexcomposites;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element bound to the CompositePrice tag, with BigDecimal content.
+ */
+public interface CompositePrice extends Element {
+
+    BigDecimal getValue();
+
+    void setValue(BigDecimal value);
+
+}

@@ -1,0 +1,6 @@
+package com.dalvovex.jaxb.xml.rcdbonds.impl;
+
+public class JAXBVersion {
+
+    public final static String version = "1.0.4";
+}

@@ -13,6 +13,7 @@ import com.dalvovex.tk.core.Util;
 import com.dalvovex.tk.product.BondAssetBacked;
 import com.dalvovex.tk.product.PoolFactorEntry;
 import com.dalvovex.tk.service.DSConnection;
+import com.dalvovex.tk.service.RemoteMarkIT;
 
 import java.rmi.RemoteException;
 import java.util.Enumeration;
@@ -285,7 +286,7 @@ public class MarkITRCDBondsLoader {
 	                    Hashtable productData = getLastPaymentData(payments);
 	                    
 	                    if (productData != null){
-		                    MarkITServer markItServer = MarkITLoaderUtil.getMarkITServer();
+		                    RemoteMarkIT markItServer = MarkITLoaderUtil.getMarkITServer();
 		                    markItServer.saveProductData(product, productData);
 	                    }
 	                    

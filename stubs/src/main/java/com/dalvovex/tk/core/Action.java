@@ -1,5 +1,13 @@
 /* Stand-in for the trading platform's Action: only the members this project calls. */
 package com.dalvovex.tk.core;
 
-public class Action {
+import java.io.Serializable;
+
+public class Action implements Serializable {
+    public static final Action AMEND = new Action("AMEND");
+    private final String _name;
+
+    private Action(String name) { _name = name; }
+
+    public String toString() { return _name; }
 }

@@ -1,5 +1,14 @@
 /* Stand-in for the trading platform's CDSIndexOption: only the members this project calls. */
 package com.dalvovex.tk.product;
 
-public class CDSIndexOption {
+import com.dalvovex.tk.core.Product;
+
+import java.util.Vector;
+
+public class CDSIndexOption extends Product {
+    private CDSIndex _underlyingIndex;
+
+    public CDSIndex getUnderlyingIndex() { return _underlyingIndex; }
+    public void setUnderlyingIndex(CDSIndex index) { _underlyingIndex = index; }
+    public Vector getReferenceEntities() { return _underlyingIndex == null ? null : _underlyingIndex.getReferenceEntities(); }
 }

@@ -1,5 +1,14 @@
 /* Stand-in for the trading platform's CDSIndexTranche: only the members this project calls. */
 package com.dalvovex.tk.product;
 
-public class CDSIndexTranche {
+import com.dalvovex.tk.core.Product;
+
+import java.util.Vector;
+
+public class CDSIndexTranche extends Product {
+    private CDSIndexDefinition _indexDefinition;
+
+    public CDSIndexDefinition getIndexDefinition() { return _indexDefinition; }
+    public void setIndexDefinition(CDSIndexDefinition d) { _indexDefinition = d; }
+    public Vector getReferenceEntities() { return _indexDefinition == null ? null : _indexDefinition.getReferenceEntities(); }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for the trading platform's CDSNthDefault: only the members this project calls. */
 package com.dalvovex.tk.product;
 
-public class CDSNthDefault {
+public class CDSNthDefault extends CDSNthLoss {
 }

@@ -1,0 +1,23 @@
+-- Data server stand-in. Every saved object is kept whole (Java serialization) in ds_object;
+-- the other tables are indexes filled on save, so the where-clauses the loaders pass run on them;
+-- mdi_instance keeps every datetime a market data item was saved at.
+CREATE SEQUENCE IF NOT EXISTS ds_seq START WITH 1000;
+CREATE TABLE IF NOT EXISTS ds_object (kind VARCHAR(64) NOT NULL, id INT NOT NULL, type VARCHAR(64), name VARCHAR(255), data BLOB, PRIMARY KEY (kind, id));
+CREATE INDEX IF NOT EXISTS ds_object_name ON ds_object (kind, name);
+CREATE TABLE IF NOT EXISTS legal_entity (legal_entity_id INT PRIMARY KEY, short_name VARCHAR(255), long_name VARCHAR(255), status VARCHAR(32));
+CREATE TABLE IF NOT EXISTS le_attribute (le_attribute_id INT PRIMARY KEY, legal_entity_id INT, legal_entity_role VARCHAR(64), attribute_type VARCHAR(255), attribute_value VARCHAR(255));
+CREATE TABLE IF NOT EXISTS product_desc (product_id INT PRIMARY KEY, product_type VARCHAR(64), product_name VARCHAR(255), description VARCHAR(255), currency VARCHAR(3), maturity_date DATE);
+CREATE TABLE IF NOT EXISTS product_sec_code (product_id INT, sec_code VARCHAR(64), code_value VARCHAR(255), PRIMARY KEY (product_id, sec_code));
+CREATE TABLE IF NOT EXISTS product_bond (product_id INT PRIMARY KEY, issuer_le_id INT, bond_type VARCHAR(64));
+CREATE TABLE IF NOT EXISTS product_basket (product_id INT PRIMARY KEY, name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS ref_entity (ref_entity_id INT PRIMARY KEY, ref_entity_type VARCHAR(64), ref_entity_name VARCHAR(255));
+CREATE TABLE IF NOT EXISTS ref_entity_obligations (obligations_id INT PRIMARY KEY, issuer_le_id INT, currency VARCHAR(3), seniority VARCHAR(64));
+CREATE TABLE IF NOT EXISTS credit_rating (rating_id INT PRIMARY KEY, legal_entity_id INT, debt_seniority VARCHAR(64), rating_agency_name VARCHAR(64), rating_type VARCHAR(64), rating_value VARCHAR(64), as_of_date DATE);
+CREATE TABLE IF NOT EXISTS market_data_item (mdi_id INT PRIMARY KEY, mdi_type VARCHAR(64), mdi_name VARCHAR(255), currency VARCHAR(3), legal_entity_id INT, seniority VARCHAR(64));
+CREATE TABLE IF NOT EXISTS mdi_instance (mdi_id INT, instance INT, datetime TIMESTAMP, PRIMARY KEY (mdi_id, instance, datetime));
+CREATE TABLE IF NOT EXISTS curve_underlying (cu_id INT PRIMARY KEY, cu_type VARCHAR(64), quote_name VARCHAR(255), issuer_le_id INT, currency VARCHAR(3), seniority VARCHAR(64), restructuring VARCHAR(64));
+CREATE TABLE IF NOT EXISTS credit_event (credit_event_id INT PRIMARY KEY, legal_entity_id INT, event_type VARCHAR(64));
+CREATE TABLE IF NOT EXISTS trade (trade_id INT PRIMARY KEY, product_id INT, trade_date TIMESTAMP);
+CREATE TABLE IF NOT EXISTS quote_value (quote_set_name VARCHAR(64), quote_name VARCHAR(255), quote_date DATE, quote_type VARCHAR(64), data BLOB, PRIMARY KEY (quote_set_name, quote_name, quote_date));
+CREATE TABLE IF NOT EXISTS domain_values (name VARCHAR(255), value VARCHAR(255), description VARCHAR(255), PRIMARY KEY (name, value));
+CREATE TABLE IF NOT EXISTS object_version (object_class VARCHAR(64) PRIMARY KEY, version INT);

@@ -32,6 +32,9 @@ public class MarkITRCDTradesProcessor {
   
 	protected boolean _preserveTotalIssued = false;
 	protected boolean _createBonds = false;
+	// -deletetradercddata true: the RCD flow data of the trade filter's trades is removed instead
+	protected boolean _deleteRCDTradeData = false;
+	protected String _tradeFilter = null;
 	
 	
 	/**
@@ -153,6 +156,11 @@ public class MarkITRCDTradesProcessor {
 	    	_timeZone = TimeZone.getTimeZone(tzStr);
 	    }
 
+	    // As the window's Delete RCD Data: only the delete for the filter runs, nothing is loaded.
+	    _deleteRCDTradeData = new Boolean(MarkITLoaderUtil.getOption(args,MarkITLoaderUtil.DELETE_RCD_TRADE_DATA)).booleanValue();
+	    _tradeFilter = tradeFilter;
+	    if (_deleteRCDTradeData)
+	    	return;
 
 
 	    // 
@@ -194,6 +202,10 @@ public class MarkITRCDTradesProcessor {
 	
 	protected void callLoaders() throws DataMigrationException {
 		
+		if (_deleteRCDTradeData) {
+			MarkITLoaderUtil.deleteRCDTradeData(_tradeFilter, _timeZone);
+			return;
+		}
 	    Log.info("MARKIT","Processor Unmarshalling the Data File....");
 	    
 	    

@@ -1995,6 +1995,7 @@ if (updateCorpActions) {
 
 		ratingsCreated = 0;
 		ratingsUpdated = 0;
+		corpActionsUpdated = 0;
 	}
 	
 }

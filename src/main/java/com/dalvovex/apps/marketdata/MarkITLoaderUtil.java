@@ -2312,8 +2312,9 @@ public class MarkITLoaderUtil {
         else
             sDate = Integer.toString(dateToUse.getDayOfMonth());
 
-        // Produces MARKIT_IR_URL followed by USD_<yyyyMMdd>.zip; the currency is always USD.
-        String sRet = MARKIT_IR_URL + sCurveName + "_"
+        // Produces the MARKIT_IR_URL setting (else MARKIT_IR_URL) followed by USD_<yyyyMMdd>.zip; the currency is always USD.
+        String sRet = Util.isEmptyString(Defaults.getProperty("MARKIT_IR_URL")) ? MARKIT_IR_URL : Defaults.getProperty("MARKIT_IR_URL");
+        sRet = sRet + sCurveName + "_"
                 + Integer.toString(dateToUse.getYear()) + sMonth + sDate
                 + ".zip";
             

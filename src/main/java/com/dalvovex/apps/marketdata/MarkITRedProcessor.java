@@ -262,17 +262,15 @@ public class MarkITRedProcessor {
 		    		throw new DataMigrationException("Obligation File Name not specified");
 		    }
 		    
-		    // Obligation downloads are requested for the current date, whereas entity and
-		    // corporate action downloads use loadDate.
 		    if (_urlDownload && entity_oblig_delta_str.equalsIgnoreCase("Entity/Obligation")){
 		    	Log.info("MARKIT","Trying to download Obligation File from URL specified");
-				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "redobligation", JDate.getNow(),_version,null);
+				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "redobligation", loadDate,_version,null);
 		    } else if (_urlDownload && entity_oblig_delta_str.equalsIgnoreCase("Entity/Obligation Delta")){
 		    	Log.info("MARKIT","Trying to download Obligation File from URL specified");
-				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "redobligationdelta", JDate.getNow(),_version,null);
+				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "redobligationdelta", loadDate,_version,null);
 		    }  else if (_urlDownload && entity_oblig_delta_str.equalsIgnoreCase("Entity/Obligation Mapped")){
 		    	Log.info("MARKIT","Trying to download Obligation File from URL specified");
-				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "REDObligationMapped", JDate.getNow(),_version,null);
+				_obligationDataFile = MarkITLoaderUtil.fetchAndSaveFromURL(obligFileName,url_file, user_name, passwd, "REDObligationMapped", loadDate,_version,null);
 		    }  else {
 		    	_obligationDataFile = new File(obligFileName);
 		    }

@@ -87,7 +87,7 @@ public class MarkITWebsiteDownloadTest {
 
     @Test
     public void loanXMarksEndOfDayOrRelativeVersion() throws Exception {
-        Path eod = serve("src/test/resources/loanx-marks.xml", "LoanXMarks_EOD.xml");
+        Path eod = serve("samples/loanxmarks.xml", "LoanXMarks_EOD.xml");
         Path older = Files.write(site.resolve("LoanXMarks_-2.xml"), new String(Files.readAllBytes(eod)).replace("98.5", "97.5").getBytes());
         String url = host + "/loanx/LoanXMarks.xml";
         assertEquals(lines(eod), lines(MarkITLoaderUtil.fetchAndSaveFromURLForLoan(file("eod.xml"), url, "u", "p", "LE", "-2", true)));

@@ -15,8 +15,6 @@ import java.util.TimeZone;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamException;
 
 /**
  * Reads command-line options, unmarshals the MarkIT CMBS index prices file and passes it to the
@@ -198,15 +196,11 @@ public class MarkITCMBSIndexPricesProcessor {
                 // the generated classes must be on that loader's path.
                 jc = JAXBContext.newInstance(packageName, getClass().getClassLoader());
                 Unmarshaller unmarshaller = jc.createUnmarshaller();
-                // DTDs and external entities in the data file are not resolved
-                XMLInputFactory inputFactory = XMLInputFactory.newInstance();
-                inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
-                inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-                markITData = unmarshaller.unmarshal(inputFactory.createXMLStreamReader(inputStream));
+                markITData = unmarshaller.unmarshal(inputStream);
             } catch (JAXBException e) {
                 Log.error("MARKIT", e);
                 throw new DataMigrationException(e.getMessage());
-            } catch (IOException | XMLStreamException e) {
+            } catch (IOException e) {
                 Log.error("MARKIT", e);
                 throw new DataMigrationException(e.getMessage());
             }

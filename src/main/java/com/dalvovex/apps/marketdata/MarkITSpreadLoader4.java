@@ -51,6 +51,7 @@ import java.math.BigDecimal;
 import java.rmi.RemoteException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1973,7 +1974,7 @@ public class MarkITSpreadLoader4 {
 						}
 
 						Vector attrTypes = new Vector();
-						attrTypes.add(getLEAttributeType("Sector"));
+						attrTypes.add(getLEAttributeType("markitsector"));
 						attrTypes.add(getLEAttributeType("Region"));
 
 						String whereString = "le_attribute.legal_entity_id = " + legalEntity.getId()
@@ -1994,7 +1995,7 @@ public class MarkITSpreadLoader4 {
 
 
 
-						Vector attrAsXmlElemnt = getAttributeXMLElements();
+						Vector attrAsXmlElemnt = new Vector(Arrays.asList(new String[] {"markitsector", "Region"}));
 						for (int j = 0; j < attrAsXmlElemnt.size(); j++) 
 						{
 
@@ -2003,7 +2004,7 @@ public class MarkITSpreadLoader4 {
 							String attrValue = new String();
 
 							LegalEntityAttribute legalEntityAttribute = null;
-							if  (xmlElement.equals("Sector") && !Util.isEmptyString(row.getSector()))
+							if  (xmlElement.equals("markitsector") && !Util.isEmptyString(row.getSector()))
 								attrValue = row.getSector();
 							else if (xmlElement.equals("Region") && !Util.isEmptyString(row.getRegion()))
 							{

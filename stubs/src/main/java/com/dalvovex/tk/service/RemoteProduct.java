@@ -5,6 +5,7 @@ import com.dalvovex.tk.core.Product;
 import com.dalvovex.tk.product.Bond;
 import com.dalvovex.tk.product.RefEntityObligations;
 import com.dalvovex.tk.product.ReferenceEntityBasket;
+import com.dalvovex.tk.product.ReferenceEntitySingle;
 
 import java.rmi.RemoteException;
 import java.util.Vector;
@@ -34,7 +35,14 @@ public class RemoteProduct {
         return DataServer.select("Product", "product_desc", "product_id", from, where, null);
     }
 
-    public int saveReferenceEntity(ReferenceEntityBasket basket) throws RemoteException { return DataServer.save(basket); }
+    /** Each component single without an id gets its own, so per-entity data can be keyed by it. */
+    public int saveReferenceEntity(ReferenceEntityBasket basket) throws RemoteException {
+        for (Object o : basket.getReferenceEntitySingles()) {
+            ReferenceEntitySingle s = (ReferenceEntitySingle) o;
+            if (s.getId() == 0) s.setId(((Number) DataServer.column("SELECT NEXT VALUE FOR ds_seq").get(0)).intValue());
+        }
+        return DataServer.save(basket);
+    }
 
     public Object getReferenceEntity(int id) throws RemoteException { return DataServer.get("ReferenceEntity", id); }
 

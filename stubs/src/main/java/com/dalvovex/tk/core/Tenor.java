@@ -31,5 +31,9 @@ public class Tenor implements Serializable {
         return u.between(start.toLocalDate(), end.toLocalDate()) + String.valueOf(unit);
     }
 
+    public boolean equals(Object o) { return o instanceof Tenor && _name.equals(((Tenor) o)._name); }
+
+    public int hashCode() { return _name.hashCode(); }
+
     public String toString() { return _name; }
 }

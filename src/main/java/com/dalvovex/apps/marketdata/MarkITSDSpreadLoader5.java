@@ -457,6 +457,9 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 			return;
 		}
 
+		if (_underlyingsV == null) {
+			_underlyingsV = new Vector();
+		}
 		Hashtable underlyingsH = new Hashtable();
 
 		UserDefaults userdef = DSConnection.getDefault().getUserDefaults();

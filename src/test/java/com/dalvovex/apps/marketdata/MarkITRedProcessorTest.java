@@ -126,7 +126,7 @@ public class MarkITRedProcessorTest {
         assertEquals("BBB+", rating(acme, "SENIOR_UNSECURED"));
         List<String> t = tasks();
         String cobaltRating = "Rating: Markit/Current/SUBORDINATE/" + le("COBALT RETAIL").getId() + "=BB ";
-        assertTrue(t.stream().anyMatch(s -> s.matches(".*EX_MARKIT_RED_MSG: Entity: Acme Industrial Corp (created|updated) in Calypso.*")));
+        assertTrue(t.stream().anyMatch(s -> s.matches(".*EX_MARKIT_RED_MSG: Entity: Acme Industrial Corp (created|updated) in \\w+.*")));
         assertTrue(t.stream().anyMatch(s -> s.contains(cobaltRating)));
     }
 

@@ -15,6 +15,12 @@ import java.util.TimeZone;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+import javax.xml.transform.sax.SAXSource;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
 
 /**
  * Reads command-line options, unmarshals the MarkIT CMBS index prices file and passes it to the
@@ -196,11 +202,15 @@ public class MarkITCMBSIndexPricesProcessor {
                 // the generated classes must be on that loader's path.
                 jc = JAXBContext.newInstance(packageName, getClass().getClassLoader());
                 Unmarshaller unmarshaller = jc.createUnmarshaller();
-                markITData = unmarshaller.unmarshal(inputStream);
+                // DTDs and external entities in the data file are not resolved
+                SAXParserFactory parserFactory = SAXParserFactory.newInstance();
+                parserFactory.setNamespaceAware(true);
+                parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+                markITData = unmarshaller.unmarshal(new SAXSource(parserFactory.newSAXParser().getXMLReader(), new InputSource(inputStream)));
             } catch (JAXBException e) {
                 Log.error("MARKIT", e);
                 throw new DataMigrationException(e.getMessage());
-            } catch (IOException e) {
+            } catch (IOException | ParserConfigurationException | SAXException e) {
                 Log.error("MARKIT", e);
                 throw new DataMigrationException(e.getMessage());
             }

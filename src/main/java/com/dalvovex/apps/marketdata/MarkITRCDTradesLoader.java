@@ -163,8 +163,8 @@ public class MarkITRCDTradesLoader  {
 						.getWritedownreimbamt()
 						.doubleValue();
 
-				schedule.getFixedcorrection().doubleValue();
-				schedule.getFloatingcorrection().doubleValue();
+				double fixedCorrection = schedule.getFixedcorrection().doubleValue();
+				double floatCorrection = schedule.getFloatingcorrection().doubleValue();
 				
 
 				MarkITCDSABSFlowData flowData = new MarkITCDSABSFlowData();
@@ -181,6 +181,8 @@ public class MarkITRCDTradesLoader  {
 				flowData.setWritedownAmt(writeDownAmt);
 				flowData.setWritedownReimAmt(writeDownReimAmt);
 				flowData.setRate(fixingRate);
+				flowData.setFixedCorrection(fixedCorrection);
+				flowData.setFloatCorrection(floatCorrection);
 				flowsHash.put(flowData.getPeriodBeginDate(), flowData);
 				// Checked after each schedule, before anything for this trade is saved, so an
 				// interruption skips both its flows and its trade amendment.

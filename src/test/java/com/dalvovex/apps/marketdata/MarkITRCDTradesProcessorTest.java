@@ -42,6 +42,8 @@ public class MarkITRCDTradesProcessorTest {
         assertEquals(4.0, nov.getPrincipalShortfallReimAmt(), 0.0);
         assertEquals(30, nov.getWritedownAmt(), 0.0);
         assertEquals(4.325, nov.getRate(), 0.0);
+        assertEquals(1.25, nov.getFixedCorrection(), 0.0);
+        assertEquals(-0.75, nov.getFloatCorrection(), 0.0);
         assertEquals(2600, ((MarkITCDSABSFlowData) borealis.get(OCT25)).getPaymentAmount(), 1e-9);
         assertNotNull(DSConnection.getDefault().getRemoteTrade().getTrade(41).getKeywords().get("LastMarkITRCDUpdate"));
 

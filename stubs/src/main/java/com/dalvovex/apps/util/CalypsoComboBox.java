@@ -4,6 +4,19 @@ package com.dalvovex.apps.util;
 import javax.swing.JComboBox;
 
 public class CalypsoComboBox extends JComboBox {
-    /** Selects the item when the list holds it; otherwise the selection stays. */
-    public void calypsoSetSelectedItem(String item) { setSelectedItem(item); }
+    private boolean _quiet;
+
+    /** Selects the item when the list holds it (otherwise the selection stays), without telling the action listeners. */
+    public void calypsoSetSelectedItem(String item) {
+        _quiet = true;
+        try {
+            setSelectedItem(item);
+        } finally {
+            _quiet = false;
+        }
+    }
+
+    protected void fireActionEvent() {
+        if (!_quiet) super.fireActionEvent();
+    }
 }

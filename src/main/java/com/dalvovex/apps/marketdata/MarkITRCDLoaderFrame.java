@@ -458,7 +458,7 @@ public class MarkITRCDLoaderFrame extends JFrame {
 	}
 
 	public static void main(String args[]) {
-		MarkITLoaderFrame mFrame = new MarkITLoaderFrame();
+		MarkITRCDLoaderFrame mFrame = new MarkITRCDLoaderFrame();
 		mFrame.setVisible(true);
 	}
 

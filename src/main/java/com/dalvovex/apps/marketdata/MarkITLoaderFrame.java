@@ -1451,10 +1451,12 @@ public class MarkITLoaderFrame extends JFrame {
 				File dataFile = null;
 				Vector data = null;
 
-				// Here only LCDS has its own parser. IDX-CONST is parsed by the same-day or the
-				// standard spread parser, depending on the Same Day checkbox.
+				// LCDS and IDX-CONST have their own parsers; a CDS file is parsed by the same-day or
+				// the standard spread parser, depending on the Same Day checkbox.
 				if (cdsFileChoice.getSelectedItem().equals("LCDS")) {
 					data = new MarkITLCDSSpreadProcessor().parse(dataType, "ShortName", version, filterFileName);
+				} else if (cdsFileChoice.getSelectedItem().equals("IDX-CONST")) {
+					data = new MarkITIndexConstituentSpreadProcessor().parse(dataType, "ShortName", version, filterFileName);
 				} else if (sameDaySpreadCheck.isSelected()) {
 					data = new MarkITSDSpreadProcessor().parse(dataType, "ShortName", version, filterFileName);
 				} else {

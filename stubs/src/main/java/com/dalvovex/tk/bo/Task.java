@@ -12,7 +12,6 @@ public class Task implements Serializable {
     private String _eventClass, _eventType, _comment, _source, _internalReference, _objectClassName;
     private JDatetime _datetime, _newDatetime, _completedDatetime, _undoTradeDatetime, _underProcessingDatetime;
 
-    public long getId() { return _id; }
     public void setId(long id) { _id = id; }
     public void setStatus(int status) { _status = status; }
     public void setPriority(int priority) { _priority = priority; }

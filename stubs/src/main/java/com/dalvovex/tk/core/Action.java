@@ -4,10 +4,7 @@ package com.dalvovex.tk.core;
 import java.io.Serializable;
 
 public class Action implements Serializable {
-    public static final Action AMEND = new Action("AMEND");
-    private final String _name;
+    public static final Action AMEND = new Action();
 
-    private Action(String name) { _name = name; }
-
-    public String toString() { return _name; }
+    private Action() {}
 }

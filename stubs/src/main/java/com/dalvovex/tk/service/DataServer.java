@@ -33,7 +33,8 @@ import java.util.*;
  * Each saved object is kept whole (serialized) in ds_object under its kind, id and name; on save the
  * index tables of its kind (ds-schema.sql) are rewritten from its getters, so the where-clauses the
  * loaders pass run on them. Objects with getId() get an id from ds_seq when it is 0; the others are
- * kept under their name. A new, empty database is filled from the seed file ds-seed.txt.
+ * kept under their name, if they have one, else under a new id. A new, empty database is filled from
+ * the seed file ds-seed.txt.
  */
 public class DataServer {
     private static final String[][] INDEX = {{"LegalEntity", "legal_entity", "legal_entity_id"},

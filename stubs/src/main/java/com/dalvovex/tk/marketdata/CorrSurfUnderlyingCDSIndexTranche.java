@@ -32,6 +32,4 @@ public class CorrSurfUnderlyingCDSIndexTranche implements Serializable {
     public String getQuoteName() {
         return "CDSIndexTranche." + _product.getDescription() + "." + Util.rateToString(_startLoss, 2) + "-" + Util.rateToString(_endLoss, 2) + "%";
     }
-
-    public String toString() { return getQuoteName(); }
 }

@@ -9,10 +9,6 @@ public class CreditEvent implements Serializable {
     private CreditEventData _data;
 
     public int getId() { return _id; }
-    public void setId(int id) { _id = id; }
     public int getLegalEntityId() { return _legalEntityId; }
     public CreditEventData getData() { return _data; }
-
-    /** event type/legal entity id */
-    public String getName() { return (_data == null ? null : _data.getType()) + "/" + _legalEntityId; }
 }

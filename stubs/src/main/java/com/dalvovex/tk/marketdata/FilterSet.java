@@ -6,12 +6,10 @@ import java.util.Vector;
 
 /** A named list of filter elements. */
 public class FilterSet implements Serializable, Cloneable {
-    private int _id, _version;
+    private int _version;
     private String _name;
     private Vector _elements = new Vector();
 
-    public int getId() { return _id; }
-    public void setId(int id) { _id = id; }
     public int getVersion() { return _version; }
     public void setVersion(int version) { _version = version; }
     public String getName() { return _name; }

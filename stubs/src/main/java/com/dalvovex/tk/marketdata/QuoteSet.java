@@ -10,7 +10,7 @@ import java.util.Iterator;
 /** Quotes by name and date. A quote not held here is looked up in the parent set. */
 public class QuoteSet implements Serializable {
     /** Quote sides (and curve instances); MID stands for bid and ask together. */
-    public static final int BID = 0, OPEN = 1, CLOSE = 2, MID = 3, ASK = 4, LAST = 5, HIGH = 6, LOW = 7;
+    public static final int BID = 0, OPEN = 1, CLOSE = 2, MID = 3, ASK = 4;
     private static final String[] SIDES = {"BID", "OPEN", "CLOSE", "MID", "ASK", "LAST", "HIGH", "LOW"};
     private final String _name;
     private QuoteSet _parent;

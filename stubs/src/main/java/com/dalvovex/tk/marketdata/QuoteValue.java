@@ -10,7 +10,7 @@ import java.util.Objects;
 public class QuoteValue implements Serializable, Cloneable {
     private String _quoteSetName, _name, _quoteType, _sourceName;
     private JDate _date;
-    private final double[] _values = {Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN};
+    private final double[] _values = {Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN, Double.NaN};
 
     public String getQuoteSetName() { return _quoteSetName; }
     public void setQuoteSetName(String name) { _quoteSetName = name; }
@@ -65,6 +65,4 @@ public class QuoteValue implements Serializable, Cloneable {
     }
 
     public int hashCode() { return Objects.hash(_quoteSetName, _name, _date); }
-
-    public String toString() { return _quoteSetName + ":" + _name + "@" + _date; }
 }

@@ -19,7 +19,6 @@ public class CDSABSProtectionLeg implements Serializable {
     public void setLegId(int id) { _legId = id; }
     public JDate getStartDate() { return _startDate; }
     public void setStartDate(JDate d) { _startDate = d; }
-    public JDate getMaturityDate() { return _maturityDate; }
     public void setMaturityDate(JDate d) { _maturityDate = d; }
     public double getNotional() { return _notional; }
     public void setNotional(double n) { _notional = n; }
@@ -30,7 +29,6 @@ public class CDSABSProtectionLeg implements Serializable {
     public void setCapFixedRate(double r) { _capFixedRate = r; }
     public Product getReferenceObligation() { return _referenceObligation; }
     public void setReferenceObligation(Product p) { _referenceObligation = p; }
-    public Vector getTerminationEvents() { return _terminationEvents; }
     public void setTerminationEvents(Vector v) { _terminationEvents = v; }
     public boolean getWACApplicableB() { return _wacApplicableB; }
 }

@@ -9,6 +9,5 @@ public class CDSIndexOption extends Product {
     private CDSIndex _underlyingIndex;
 
     public CDSIndex getUnderlyingIndex() { return _underlyingIndex; }
-    public void setUnderlyingIndex(CDSIndex index) { _underlyingIndex = index; }
     public Vector getReferenceEntities() { return _underlyingIndex == null ? null : _underlyingIndex.getReferenceEntities(); }
 }

@@ -9,6 +9,5 @@ public class CDSIndexTranche extends Product {
     private CDSIndexDefinition _indexDefinition;
 
     public CDSIndexDefinition getIndexDefinition() { return _indexDefinition; }
-    public void setIndexDefinition(CDSIndexDefinition d) { _indexDefinition = d; }
     public Vector getReferenceEntities() { return _indexDefinition == null ? null : _indexDefinition.getReferenceEntities(); }
 }

@@ -9,6 +9,5 @@ public class CDSIndexTrancheOption extends Product {
     private Product _underlyingProduct;
 
     public Product getUnderlyingProduct() { return _underlyingProduct; }
-    public void setUnderlyingProduct(Product p) { _underlyingProduct = p; }
     public Vector getReferenceEntities() { return _underlyingProduct == null ? null : _underlyingProduct.getReferenceEntities(); }
 }

@@ -23,7 +23,6 @@ public class CDSNthLoss extends Product {
     public void setRefEntTermEvts(Hashtable h) { _refEntTermEvts = h; }
     /** Integer legal entity id to Integer settlement matrix item id. */
     public Hashtable getRefEntMatrixItemId() { return _refEntMatrixItemId; }
-    public void setRefEntMatrixItemId(Hashtable h) { _refEntMatrixItemId = h; }
 
     /** From the termination events: null without events. */
     public String getRestructuringType() { return restructuring(_terminationEvents); }

@@ -9,12 +9,10 @@ public class CreditDefaultSwap extends Product {
     private ReferenceEntitySingle _referenceEntity;
     private String _restructuringType;
 
-    public void setReferenceEntity(ReferenceEntitySingle e) { _referenceEntity = e; }
     public Vector getReferenceEntities() {
         Vector v = new Vector();
         if (_referenceEntity != null) v.add(_referenceEntity);
         return v;
     }
     public String getRestructuringType() { return _restructuringType; }
-    public void setRestructuringType(String t) { _restructuringType = t; }
 }

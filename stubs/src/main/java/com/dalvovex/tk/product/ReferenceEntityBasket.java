@@ -16,7 +16,6 @@ public class ReferenceEntityBasket implements Serializable {
     public void setVersion(int v) { _version = v; }
     public String getName() { return _name; }
     public void setName(String n) { _name = n; }
-    public String getDescription() { return _description; }
     public void setDescription(String d) { _description = d; }
     /** ReferenceEntitySingle to its Double weight. */
     public Hashtable getComponents() { return _components; }

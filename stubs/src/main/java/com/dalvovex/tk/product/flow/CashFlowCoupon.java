@@ -23,8 +23,6 @@ public class CashFlowCoupon extends CashFlow {
     public void setWriteDown(double a) { _writeDown = a; }
     public double getWriteDownReim() { return _writeDownReim; }
     public void setWriteDownReim(double a) { _writeDownReim = a; }
-    public double getFixedCorrection() { return _fixedCorrection; }
     public void setFixedCorrection(double a) { _fixedCorrection = a; }
-    public double getFloatCorrection() { return _floatCorrection; }
     public void setFloatCorrection(double a) { _floatCorrection = a; }
 }

@@ -141,6 +141,9 @@ public class MarkITIndexCompositesLoader4 {
 			initLocalCache();
 			loadTenorDomain();
 			try{
+				// the curve modes read the rows' date whether or not the quotes are saved
+				_curveDate = MarkITLoaderUtil.parseDate(((RowType) _indexQuotesDataList.get(
+						_indexQuotesDataList.size()-1)).getDate(), _timeZone);
 				if(createQuotes){
 					Log.info("MARKIT",
 					"Saving the Index quotes.. ");
@@ -303,9 +306,8 @@ public class MarkITIndexCompositesLoader4 {
 				}
 				
 				JDate date = MarkITLoaderUtil.parseDate(dataRow.getDate(), _timeZone);
-				// _curveDate ends up as the date of the last row that got this far. updateCurves
-				// and the risk-free lookup in createCurves read it, so in "Update" mode without
-				// quote saving it still holds whatever an earlier call left.
+				// _curveDate ends up as the date of the last row, as load() set it for updateCurves
+				// and the risk-free lookup in createCurves.
 				_curveDate = date;
 				
 				String indexName = null;

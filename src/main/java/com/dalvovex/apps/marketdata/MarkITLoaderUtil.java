@@ -1810,7 +1810,7 @@ public class MarkITLoaderUtil {
 
                 hourPart = String.valueOf(iHour);
 
-                time = hourPart + ":" + minutePart + ":" + "00" + " AM";
+                time = hourPart + ":" + minutePart + ":" + "00" + (iHour == 12 ? " PM" : " AM");
 
             } else if (iHour > 12 && iHour < 22) {
 

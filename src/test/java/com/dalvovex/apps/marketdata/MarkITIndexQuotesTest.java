@@ -48,6 +48,9 @@ public class MarkITIndexQuotesTest {
     @Test
     public void compositesSaveIndexQuotesAndCreateThenRegenerateBasketCurves() throws Exception {
         String[] composites = args("-quotesfilename", "samples/indexcomposites.xml", "-samplecurveid", "30", "-createUpdateIndexCurves", "Create");
+        // the quotes alone, then the curves from the saved quotes
+        new MarkITIndexCompositesProcessor().process(Arrays.copyOf(composites, composites.length - 2));
+        composites[9] = "false";
         new MarkITIndexCompositesProcessor().process(composites);
         assertEquals(0.0072, quote("CDSIndex.CDX.NA.IG.41.5Y").getClose(), 0);
         assertEquals(0.0065, quote("CDSIndex.ITRAXX.EUROPE.44.5Y").getClose(), 0);
@@ -64,10 +67,13 @@ public class MarkITIndexQuotesTest {
         File wider = File.createTempFile("indexcomposites", ".xml");
         Files.write(wider.toPath(), new String(Files.readAllBytes(new File("samples/indexcomposites.xml").toPath()), "UTF-8")
             .replace("<CompositeSpread>0.0072<", "<CompositeSpread>0.0080<").getBytes("UTF-8"));
-        composites[composites.length - 1] = "Update & Create Missing";
         composites[11] = wider.getPath();
-        new MarkITIndexCompositesProcessor().process(composites);
+        composites[9] = "true";
+        new MarkITIndexCompositesProcessor().process(Arrays.copyOf(composites, composites.length - 2));
         assertEquals(0.008, quote("CDSIndex.CDX.NA.IG.41.5Y").getClose(), 0);
+        composites[9] = "false";
+        composites[composites.length - 1] = "Update";
+        new MarkITIndexCompositesProcessor().process(composites);
         CurveProbability regenerated = (CurveProbability) md.getMarketDataItem("CurveProbability", "USD", "CDX.NA.IG.41.5YUSD");
         assertEquals(curve.getId(), regenerated.getId());
         assertTrue(survival > (Double) ((Map) field(regenerated, "_points")).get(JDate.valueOf(2028, 12, 20)));

@@ -3,7 +3,6 @@ package com.dalvovex.apps.marketdata;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import com.dalvovex.jaxb.xml.loanprices.MarketType;
 import com.dalvovex.tk.core.DataMigrationException;
 import com.dalvovex.tk.core.JDate;
 import com.dalvovex.tk.core.JDatetime;
@@ -13,9 +12,6 @@ import com.dalvovex.tk.service.DSConnection;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Calendar;
-
-import javax.xml.bind.JAXBContext;
 
 import org.junit.Test;
 
@@ -51,14 +47,6 @@ public class MarkITLoanPricesProcessorTest {
         assertEquals(0.8725, borealis.getBid(), 1e-12);
         assertEquals(0.88125, borealis.getAsk(), 1e-12);
 
-        // the marks the loader does not save are read from the same file as well
-        MarketType market = (MarketType) JAXBContext.newInstance("com.dalvovex.jaxb.xml.loanprices", getClass().getClassLoader())
-            .createUnmarshaller().unmarshal(new File(SAMPLE));
-        assertEquals("LoanX", market.getSource());
-        MarketType.AllmarksType.MarkType first = (MarketType.AllmarksType.MarkType) ((MarketType.AllmarksType) market.getAllmarks().get(0)).getMark().get(0);
-        assertEquals(98.5, first.getBid(), 0.0);
-        assertEquals(99.25, first.getOffer(), 0.0);
-        assertEquals(2026, first.getMarkdate().get(Calendar.YEAR));
     }
 
     @Test

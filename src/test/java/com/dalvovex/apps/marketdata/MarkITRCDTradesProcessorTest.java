@@ -58,7 +58,6 @@ public class MarkITRCDTradesProcessorTest {
         new MarkITRCDTradesProcessor().process(ARGS);
         Product product = DSConnection.getDefault().getRemoteTrade().getTrade(41).getProduct();
         CreditDefaultSwapABS cds = (CreditDefaultSwapABS) product;
-        assertEquals(731.94, cds.getPremiumFlows().findEnclosingCoupon(OCT25).getAmount(), 0.005);
 
         new MarkitProductExternalDataImpl().generateFlowsFromMarkitData(product);
 

@@ -42,6 +42,10 @@ public class MarkITSDSpreadProcessorTest extends SpreadLoadSupport {
         assertEquals(acme.getId(), updated.getId());
         assertEquals(0.0070, curveQuote(updated, ACME + "5Y/NR"), 1e-12);
         assertEquals(new JDatetime(JDate.valueOf(2026, 12, 16), 16, 0, 0, TimeZone.getDefault()), updated.getDatetime());
+        // noon is PM
+        new MarkITSDSpreadProcessor().process(args(BASE, "-createOrUpdate", "Update Curves", "-createupdatecurves", "true", "-samedayspreaddownloadtime", "1230"));
+        assertEquals(new JDatetime(JDate.valueOf(2026, 12, 16), 12, 30, 0, TimeZone.getDefault()),
+            curve("USD", "ACME IND CORP", "SENIOR_UNSECURED", "NR").getDatetime());
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.dalvovex.tk.marketdata.PricingEnv;
 import com.dalvovex.tk.marketdata.QuoteValue;
 import com.dalvovex.tk.refdata.LegalEntityAttribute;
 import com.dalvovex.tk.service.DSConnection;
+import com.dalvovex.tk.service.DataServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -72,8 +73,10 @@ abstract class SpreadLoadSupport {
     /** The Markit ratings of an entity, as seniority type=value. */
     static String ratings(String code) throws Exception {
         TreeSet<String> s = new TreeSet<String>();
-        for (Object o : DSConnection.getDefault().getRemoteMarketData().getRatings(null, "legal_entity_id=" + le(code) + " AND rating_agency_name='Markit'")) {
+        int id = le(code);
+        for (Object o : DataServer.getAll("CreditRating", null)) {
             CreditRating r = (CreditRating) o;
+            if (r.getLegalEntityId() != id || !"Markit".equals(r.getAgencyName())) continue;
             s.add(r.getDebtSeniority() + " " + r.getRatingType() + "=" + r.getRatingValue() + " " + r.getAsOfDate());
         }
         return s.toString();

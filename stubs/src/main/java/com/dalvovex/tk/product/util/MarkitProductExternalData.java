@@ -1,3 +1,4 @@
+/* Stand-in for the trading platform's MarkitProductExternalData: only the members this project calls. */
 package com.dalvovex.tk.product.util;
 
 import com.dalvovex.tk.core.FlowGenerationException;

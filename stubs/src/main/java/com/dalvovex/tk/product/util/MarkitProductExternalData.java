@@ -1,4 +1,4 @@
-/* Stand-in for the trading platform's MarkitProductExternalData: only the members this project calls. */
+/* Stand-in for the trading platform's MarkitProductExternalData: only the members the project's MarkitProductExternalDataImpl implements. */
 package com.dalvovex.tk.product.util;
 
 import com.dalvovex.tk.core.FlowGenerationException;

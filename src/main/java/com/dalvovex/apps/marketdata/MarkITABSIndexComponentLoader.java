@@ -166,12 +166,13 @@ public class MarkITABSIndexComponentLoader {
 //		load the indices into the local cache
 		Vector indices = new Vector();
 		try {
-			// On a remote failure the cache stays empty and every index in the file is treated as
-			// new.
+			// On a remote failure the load stops, so no index in the file is treated as new
+			// without the cache.
 			indices = DSConnection.getDefault().getRemoteProduct().getProducts("CDSABSIndexDefinition",null);
 		} catch (RemoteException e) {
 			Log.info("MARKIT","Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT",e);
+			throw new DataMigrationException(e.getMessage());
 		}
 
 		//build hashtable of "Code"->Index to avoid multiple DB fetches
@@ -255,6 +256,7 @@ public class MarkITABSIndexComponentLoader {
 				// Checked just before each save, so indices already saved stay saved when the run
 				// is interrupted.
 				if(!MarkITLoaderUtil.continueRunning()) {
+					failed = true;
 					throw new InterruptException("Migration Interrupted");
 				}
 				int id = DSConnection.getDefault().getRemoteProduct().saveProduct(indexDef, true);
@@ -263,6 +265,7 @@ public class MarkITABSIndexComponentLoader {
 				Log.error("MARKIT",e);
 				failed = true;
 			} catch (DataMigrationException e) {
+				failed = true;
 				Log.error("MARKIT",e.getMessage());
 			} catch (InterruptException e) {
 				throw e;
@@ -299,13 +302,16 @@ public class MarkITABSIndexComponentLoader {
 		String tenorStr  = Tenor.datesToTenor(indexStartDate, indexMatDate, 'M');
 		indexDefinition.setMaturityTenor(new Tenor(Tenor.string2Code(tenorStr)));
 		int indexIssuer = checkIssuer(_issuer);
+		if (indexIssuer == 0 && !Util.isEmptyString(_issuer)) {
+			throw new DataMigrationException("Issuer " + _issuer + " could not be found or saved. Skipping index " + indexName);
+		}
 		String indexDesc = "Index Created Using MarkIT Data Version - ";
 
 		String code = indexData.getRed();
 		// The RED code is set only when present, so an existing code is kept when the input has
 		// none.
 		if (!Util.isEmptyString(code)) {
-		    indexDefinition.setSecCode("RED", code);
+		    indexDefinition.setSecCode("RED", code.trim());
 		}
 		
 
@@ -504,6 +510,9 @@ public class MarkITABSIndexComponentLoader {
 
 		// Every correction below gets the payment date and the fixed and floating amounts of this
 		// first next-settlement correction.
+		if(nextsettlement.getCorrection().isEmpty()){
+			return null;
+		}
 		CorrectionStlmnt corrSettle = (CorrectionStlmnt) nextsettlement.getCorrection().get(0);
 		if(corrSettle == null){
 			return null; 
@@ -697,6 +706,8 @@ public class MarkITABSIndexComponentLoader {
 		_redCodeToEntity = new Hashtable();
 		_codeToBonds = new Hashtable();
 		_indexNameToIndex = new Hashtable();
+		_redCodeToIndex = new Hashtable();
+		_issuerID = 0;
 		_customizer = null;
 		_timeZone = null;
 		_indexDataList = null;

@@ -128,8 +128,8 @@ public class MarkITABSIndexLoader {
 	 */
 	protected void initLocalCache() throws DataMigrationException {
 
-		// If the remote fetch below fails, this stays empty, so every input index is handled as
-		// not yet in Calypso.
+		// If the remote fetch below fails, the load stops rather than handling every input index
+		// as not yet in Calypso.
 		Vector cdsABSIndices  = new Vector();
 
 		String productFamily = "CDSABSIndexDefinition";
@@ -140,6 +140,7 @@ public class MarkITABSIndexLoader {
 		} catch (RemoteException e) {
 			Log.info("MARKIT", "Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT", e);
+			throw new DataMigrationException("Error occured in loading indexes into the Local Cache");
 		}
 
 		// Names are stored upper-cased so lookups ignore case. RED codes are stored as they come,
@@ -273,6 +274,7 @@ public class MarkITABSIndexLoader {
 					// This check comes before the save, so an index prepared in this pass is not
 					// saved once an interruption has been requested.
 					if (!MarkITLoaderUtil.continueRunning()) {
+						failedB = true;
 						throw new InterruptException("Migration Interrupted");
 					}
 
@@ -287,6 +289,9 @@ public class MarkITABSIndexLoader {
 					Log.error("MARKIT", e);
 					// A failed save is not counted as created or updated.
 					failedB = true;
+				} catch (DataMigrationException de) {
+					failedB = true;
+					throw de;
 				} catch (InterruptException ie) {
 					throw ie;
 				} finally {
@@ -339,8 +344,8 @@ public class MarkITABSIndexLoader {
 
 			CDSABSProtectionLeg protLeg = indexToLoad.getProtectionLeg();
 
-			// Returns null when the index has no protection leg to hold the basket.
-			if(protLeg == null)  return null;
+			// Fails when the index has no protection leg to hold the basket.
+			if(protLeg == null)  throw new DataMigrationException("Index has no Protection Leg. Cannot set Reference Obligation");
 
 			protLeg.setReferenceObligation(new Basket());
 		}
@@ -378,13 +383,16 @@ public class MarkITABSIndexLoader {
 		// The issuer comes from the file header, not from this entry, so every index in one file
 		// gets the same issuer.
 		int issuerID = checkIssuer(_issuer);
+		if (issuerID == 0 && !Util.isEmptyString(_issuer)) {
+			throw new DataMigrationException("Issuer " + _issuer + " could not be found or saved. Skipping index " + indexName);
+		}
 
 		String indexDescription = "Index Created Using MarkIT Data Version - ";
 
 		String redPairCode = absDataBean.getRed();
 
 		if (!Util.isEmptyString(redPairCode)) {
-			indexToLoad.setSecCode("RED", redPairCode);
+			indexToLoad.setSecCode("RED", redPairCode.trim());
 		}
 
 		Vector vect = CurrencyUtil.getDefaultHolidays(ccy);
@@ -592,6 +600,8 @@ public class MarkITABSIndexLoader {
 
 		// Only the first correction of the next settlement is read. Its fixed and floating amounts
 		// and its payment date are applied to every correction in the list below.
+		if(currentSet.getCorrection().isEmpty())    return null;
+
 		CorrectionStlmnt currentCorrection = (CorrectionStlmnt) currentSet.getCorrection().get(0);
 
 		if(currentCorrection == null)    return null;
@@ -643,7 +653,7 @@ public class MarkITABSIndexLoader {
 		try {
 
 			// Only an issuer created by this method is cached. An issuer found by name is looked
-			// up again on every call. initialize does not clear this cache, so it carries over
+			// up again on every call. initialize clears this cache, so it does not carry over
 			// between loads.
 			if (_issuerID > 0) {
 				return _issuerID;
@@ -651,8 +661,8 @@ public class MarkITABSIndexLoader {
 
 			LegalEntity legalEntity = null;
 
-			// Returns 0 when there is no issuer name or the remote call fails, and that 0 becomes
-			// the index issuer id.
+			// Returns 0 when there is no issuer name or the remote call fails. Only the 0 of an
+			// empty name becomes the index issuer id; setIndexParam skips the index on the other.
 			if (Util.isEmptyString(issuerName))
 				return 0;
 
@@ -767,6 +777,7 @@ public class MarkITABSIndexLoader {
 		_customizer = null;
 		_timeZone = null;
 		_indexDataList = null;
+		_issuerID = 0;
 	}
 
 }

@@ -205,9 +205,9 @@ public class MarkITABSIndexPricesLoader{
 		} catch(RemoteException e)
 		{
 			Log.error("MARKIT", e);
-			// When the pricing environment cannot be fetched, nothing is saved and no exception
-			// reaches load. printLog then reports zero quotes saved.
-			return;
+			// When the pricing environment cannot be fetched, nothing is saved and the load fails.
+			// printLog still reports zero quotes saved.
+			throw new InterruptException("Cannot load Pricing Env " + _pricingEnvName + ": " + e.getMessage());
 		}
 
 		Vector quotesVector = new Vector();
@@ -294,6 +294,7 @@ public class MarkITABSIndexPricesLoader{
 				boolean running = MarkITLoaderUtil.continueRunning();
 				if(!running)
 				{
+					quotesSaved = 0;
 					throw new InterruptException("Migration Interrupted");
 				}
 
@@ -317,7 +318,7 @@ public class MarkITABSIndexPricesLoader{
 				// quotes were stored and the count drops back to zero.
 				quotesSaved = 0;
 
-
+				throw new InterruptException("Error occurred in Saving Spreads: " + e.getMessage());
 			}
 		}
 

@@ -136,13 +136,14 @@ public class MarkITCMBSIndexComponentLoader {
 		Log.system(Log.OUT, "Out of "
 				+ (isinCodes.size() + cusipCodes.size()) + " required, Bonds Found in Calypso: " + _codeToBonds.size());
 		Vector indexes = new Vector();
-		// On a remote error the index list stays empty. Every entry is then treated as a new
-		// index.
+		// On a remote error the load stops, so no entry is treated as a new index without the
+		// cache.
 		try {
 			indexes = DSConnection.getDefault().getRemoteProduct().getProducts("CDSABSIndexDefinition", null);
 		} catch (RemoteException e) {
 			Log.info("MARKIT", "Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT", e);
+			throw new DataMigrationException(e.getMessage());
 		}
 		if (!Util.isEmptyVector(indexes)) {
 			for (int i = 0; i < indexes.size(); i++) {
@@ -230,6 +231,7 @@ public class MarkITCMBSIndexComponentLoader {
 					// The check comes just before the save, so an interrupt stops before the
 					// current index is written. Indices saved earlier in the loop stay saved.
 					if (!MarkITLoaderUtil.continueRunning()) {
+						errorOccurred = true;
 						throw new InterruptException("Migration Interrupted");
 					}
 					int productId = DSConnection.getDefault()
@@ -240,6 +242,9 @@ public class MarkITCMBSIndexComponentLoader {
 				} catch (RemoteException e) {
 					Log.error("MARKIT", e);
 					errorOccurred = true;
+				} catch (DataMigrationException e) {
+					errorOccurred = true;
+					throw e;
 				} catch (InterruptException e) {
 					throw e;
 				} finally {
@@ -281,10 +286,13 @@ public class MarkITCMBSIndexComponentLoader {
 		String tenorStr = Tenor.datesToTenor(startDate, maturityDate, 'M');
 		calypsoIndex.setMaturityTenor(new Tenor(Tenor.string2Code(tenorStr)));
 		int indexIssId = checkIssuer(_issuer);
+		if (indexIssId == 0 && !Util.isEmptyString(_issuer)) {
+			throw new DataMigrationException("Issuer " + _issuer + " could not be found or saved. Skipping index " + indexName);
+		}
 		String indexDescription = "Index Created Using MarkIT Data Version - ";
 		String redCode = abcds.getRed();
 		if (!Util.isEmptyString(redCode)) {
-			calypsoIndex.setSecCode("RED", redCode);
+			calypsoIndex.setSecCode("RED", redCode.trim());
 		}
 		Vector holidays = CurrencyUtil.getDefaultHolidays(currency);
 		calypsoIndex.setIndexIssuerId(indexIssId);
@@ -647,8 +655,8 @@ public class MarkITCMBSIndexComponentLoader {
 	}
 
 	/**
-	 * This resets the counters, the log buffer, the entity, bond and index-name caches, and the
-	 * per-load inputs before a load.
+	 * This resets the counters, the log buffer, the entity, bond, index-name and RED-code caches,
+	 * the cached issuer id, and the per-load inputs before a load.
 	 */
 	protected void initialize() {
 		newIndicesCreated = 0;
@@ -657,6 +665,8 @@ public class MarkITCMBSIndexComponentLoader {
 		_redCodeToEntity = new Hashtable();
 		_codeToBonds = new Hashtable();
 		_indexNameToIndex = new Hashtable();
+		_redCodeToIndex = new Hashtable();
+		_issuerID = 0;
 		_customizer = null;
 		_timeZone = null;
 		_indexDataList = null;

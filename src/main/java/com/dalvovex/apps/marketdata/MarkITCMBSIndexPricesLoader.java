@@ -126,7 +126,7 @@ public class MarkITCMBSIndexPricesLoader  {
 			Log.error("MARKIT", e);
 			// Without a pricing environment there is no quote set name, so nothing is built or
 			// saved.
-			return;
+			throw new InterruptException("Cannot load Pricing Env " + _pricingEnvName + ": " + e.getMessage());
 		}
 		JDate date;
 		String indexQuoteName;
@@ -184,6 +184,7 @@ public class MarkITCMBSIndexPricesLoader  {
 				// Checked just before the remote save, so an interrupt at this point stores
 				// nothing.
 				if (!MarkITLoaderUtil.continueRunning()) {
+					quotesSaved = 0;
 					throw new InterruptException("Migration Interrupted");
 				}
 				long startTime = System.currentTimeMillis();
@@ -192,12 +193,13 @@ public class MarkITCMBSIndexPricesLoader  {
 				Log.info("MARKIT", "Time to save quotes: " + (endTime - startTime) + "ms");
 			} catch (InterruptException e) {
 				// Rethrown so load() can turn it into a DataMigrationException. Remote errors are
-				// only logged.
+				// logged and then fail the load the same way.
 				throw e;
 			} catch (RemoteException e) {
 				Log.info("MARKIT", " Error occurred in Saving Spreads");
 				Log.error("MARKIT", e);
 				quotesSaved = 0;
+				throw new InterruptException("Error occurred in Saving Spreads: " + e.getMessage());
 			}
 		}
 	}

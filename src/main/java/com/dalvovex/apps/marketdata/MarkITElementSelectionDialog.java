@@ -280,6 +280,7 @@ public class MarkITElementSelectionDialog extends JDialog implements CalypsoDial
             AppUtil.displayMessage("Filter Set Created", this);
       } catch (Exception e) {
          Log.error(this, e);
+         AppUtil.displayError("Filter Set could not be saved", this);
       }
    }
 

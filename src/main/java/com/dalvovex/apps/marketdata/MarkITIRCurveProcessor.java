@@ -183,7 +183,9 @@ public class MarkITIRCurveProcessor {
 
             IRCurveDataHandler irCurveDataHandler = new IRCurveDataHandler(_irCurveDataFile);
 
-            irCurveDataHandler.parseDocument();
+            if (!irCurveDataHandler.parseDocument()) {
+                throw new DataMigrationException("Data File cannot be parsed");
+            }
 
             RemoteMarketData _rmd = DSConnection.getDefault().getRemoteMarketData();
 
@@ -215,7 +217,7 @@ public class MarkITIRCurveProcessor {
      * @return the built curve
      */
     private CurveZero buildCurve(IRCurveDataHandler irCurveDataHandler,
-            PricingEnv pricingenv, CurveZero sampleCurve, CurveZero existingIRCurve) {
+            PricingEnv pricingenv, CurveZero sampleCurve, CurveZero existingIRCurve) throws DataMigrationException {
           CurveZero irCurve = null;
           // An existing curve is updated in place so that saving it replaces the stored curve of
           // that name.
@@ -250,7 +252,7 @@ public class MarkITIRCurveProcessor {
               irCurve.setComment("MarkIT Zero Curve");
               irCurve.setCurrency(irCurveDataHandler.getCurveCurrency());
 
-              irCurve.setIsSimpleB(irCurve.getIsSimpleB());
+              irCurve.setIsSimpleB(sampleCurve.getIsSimpleB());
               irCurve.setGeneratorName(sampleCurve.getGeneratorName());
               irCurve.setInterpolatorName(sampleCurve.getInterpolatorName());
               irCurve.setHolidays(sampleCurve.getHolidays());
@@ -301,6 +303,7 @@ public class MarkITIRCurveProcessor {
 
           }catch(CurveException curveException){
               Log.error(LOG_CATEGORY, curveException);
+              throw new DataMigrationException(curveException.getMessage());
           }
        return irCurve;
     }
@@ -373,7 +376,7 @@ public class MarkITIRCurveProcessor {
         private HashMap curveQuotes = null;
 
         /**
-         * Holds the text of the most recent characters() call; endElement reads it.
+         * Holds the text collected since the latest start tag; endElement reads it.
          */
         private String tempVal;
         private File file;
@@ -432,8 +435,9 @@ public class MarkITIRCurveProcessor {
         public boolean parseDocument() {
                //get a factory
            SAXParserFactory spf = SAXParserFactory.newInstance();
+           FileInputStream inputstream = null;
            try {
-               FileInputStream inputstream = new FileInputStream(file);
+               inputstream = new FileInputStream(file);
                //do not resolve external entities
                spf.setFeature("http://xml.org/sax/features/external-general-entities", false);
                spf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
@@ -457,6 +461,14 @@ public class MarkITIRCurveProcessor {
                Log.error(this,ie);
            } catch (Exception e) {
                Log.error(this, e);
+           } finally {
+               if (inputstream != null) {
+                   try {
+                       inputstream.close();
+                   } catch (IOException ie) {
+                       Log.error(this, ie);
+                   }
+               }
            }
            return false;
         }
@@ -468,6 +480,7 @@ public class MarkITIRCurveProcessor {
          *  @param attributes
          */
         public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException {
+             tempVal = "";
 
              // The per-point values are reset so that a curvepoint lacking an element does not
              // inherit the previous point's value. The section tags below are matched
@@ -493,9 +506,9 @@ public class MarkITIRCurveProcessor {
          *  @throws SAXException
          */
          public void characters(char[] ch, int start, int length) throws SAXException {
-            // Only the latest chunk is kept, so endElement sees an element's full text only when
-            // the parser delivers it in one call.
-            tempVal = new String(ch, start, length);
+            // Chunks are appended, so endElement sees an element's full text even when the
+            // parser delivers it in several calls.
+            tempVal = tempVal + new String(ch, start, length);
           }
 
 

@@ -59,9 +59,8 @@ public class MarkITIndexCompositesLoader4 {
 	protected String _quoteSide = null;
 	
 	/**
-	 * These counters are static, so all instances share them. initialize() resets only
-	 * quotesSaved, curvesUpdated and curvesUpdatedBasisAdj; curvesCreated and underlyingsCreated
-	 * keep growing across calls in the same JVM.
+	 * These counters are static, so all instances share them. initialize() resets all of them
+	 * at the start of each call.
 	 */
 	protected static int quotesSaved=0;
 	protected static int curvesUpdated=0;
@@ -266,6 +265,8 @@ public class MarkITIndexCompositesLoader4 {
 		quotesSaved=0;
 		curvesUpdated=0;
 		curvesUpdatedBasisAdj=0;
+		curvesCreated=0;
+		underlyingsCreated=0;
 		
 		_quoteSide = null;
 		 _pricingEnvName = null;
@@ -504,11 +505,11 @@ public class MarkITIndexCompositesLoader4 {
 				if(basket==null) continue;
 				
 				
-				// The environment is refetched only when its datetime differs from _curveDate in
-				// _timeZone. A remote failure here ends the whole update, not just this basket.
+				// The environment is refetched on the first basket or when its datetime differs from
+				// _curveDate in _timeZone. A remote failure here ends the whole update, not just this basket.
 				JDatetime updatePricingEnv = new JDatetime(_curveDate,_timeZone);
 				if(_env==null || _env.getDatetime()==null ||
-						_env.getDatetime().equals(updatePricingEnv)==false){
+						_env.getDatetime().equals(updatePricingEnv)==false || config == null){
 					try {
 						_env = DSConnection.getDefault().getRemoteMarketData().
 							getPricingEnv(_pricingEnvName, updatePricingEnv);
@@ -552,7 +553,7 @@ public class MarkITIndexCompositesLoader4 {
 					Log.info("MARKIT",
 					"Prob Curve "+basketCurveDesc+" Exists. Regenrating curve with latest quotes");
 			
-					updateCurve(curve,env);
+					missingDataForProb = !updateCurve(curve,env);
 				}else{
 					missingDataForProb = true;
 				}
@@ -566,7 +567,7 @@ public class MarkITIndexCompositesLoader4 {
 							Log.info("MARKIT",
 							"CDS Basis Adj Curve "+basketCurveDesc+" Exists. Regenrating curve with latest quotes");
 					
-							updateBasisAdjCurve(basisCurve,env);
+							missingDataForBasisAdj = !updateBasisAdjCurve(basisCurve,env);
 				}else{
 					missingDataForBasisAdj = true;
 				}	
@@ -576,8 +577,8 @@ public class MarkITIndexCompositesLoader4 {
 				curveUpdateFailed=true;
 				Log.error("MARKIT",e);
 			}finally{
-				// updateCurve and updateBasisAdjCurve catch their own exceptions, so a curve whose
-				// regeneration or save failed inside them still counts as updated here.
+				// updateCurve and updateBasisAdjCurve catch their own exceptions and return false
+				// when the update or save failed, so such a curve is not counted.
 				if(!curveUpdateFailed && !missingDataForProb){
 					curvesUpdated++;
 				}
@@ -632,7 +633,7 @@ public class MarkITIndexCompositesLoader4 {
 	    }
 	}
 
-	protected void updateCurve(CurveProbability curve, PricingEnv baseEnv){
+	protected boolean updateCurve(CurveProbability curve, PricingEnv baseEnv){
 		try {
 		JDatetime updatePricingEnv = new JDatetime(_curveDate,_timeZone);
 		if(_timeStamp!=null){
@@ -670,10 +671,12 @@ public class MarkITIndexCompositesLoader4 {
 			" Exception occured while updating and regenerating Curve "
 			+curve.getName()+" with id "+
 			curve.getId(),e);
+			return false;
 		}
+		return true;
 	}
 	
-	protected void updateBasisAdjCurve(CurveCDSBasisAdjustment curve, PricingEnv baseEnv){
+	protected boolean updateBasisAdjCurve(CurveCDSBasisAdjustment curve, PricingEnv baseEnv){
 		try {
 		JDatetime updatePricingEnv = new JDatetime(_curveDate,_timeZone);
 		if(_timeStamp!=null){
@@ -707,7 +710,9 @@ public class MarkITIndexCompositesLoader4 {
 			" Exception occured while updating and regenerating Curve "
 			+curve.getName()+" with id "+
 			curve.getId(),e);
+			return false;
 		}
+		return true;
 	}
 	
 	protected JDate parseJDate(String sDt){
@@ -786,8 +791,8 @@ public class MarkITIndexCompositesLoader4 {
 				JDate date = MarkITLoaderUtil.parseDate(dataRow.getDate(), _timeZone);
 				
 				
-				// The environment and config are re-resolved only on the first row or when the RED
-				// code changes. Rows in the same run reuse them.
+				// The environment is re-resolved only on the first row or when the RED code
+				// changes; the config is kept from the first row. Rows in the same run reuse them.
 				if(quoteDate==null || !redCode.equalsIgnoreCase(prevRedCode)){
 	
 					JDatetime updatePricingEnv = new JDatetime(date,_timeZone);
@@ -806,7 +811,9 @@ public class MarkITIndexCompositesLoader4 {
 
 								basePricingEnv = _env;
 								pricingEnv = basePricingEnv.shallowClone();
-								config = basePricingEnv.getPricerConfig();
+								if(config == null){
+									config = basePricingEnv.getPricerConfig();
+								}
 								
 								// Replace quoteset in pricingenv by a clone copy.
 								cloneQS = new QuoteSet(basePricingEnv.getQuoteSetName());
@@ -824,6 +831,7 @@ public class MarkITIndexCompositesLoader4 {
 										"No Curve Instance defined in the Pricing Parameters. Using CLOSE instance as default");
 									
 									curveInstance = "CLOSE";
+								}
 							
 									try {
 										if(config.getLazyRefreshB()){
@@ -833,7 +841,6 @@ public class MarkITIndexCompositesLoader4 {
 										Log.error("MARKIT",e);
 										return;
 									} 
-								}
 						}
 				}
 				quoteDate = date;
@@ -871,7 +878,7 @@ public class MarkITIndexCompositesLoader4 {
 					JDatetime curveDatetime = new JDatetime(_curveDate);
 					if(!Util.isEmptyVector(curveDates)){
 						SortShell.sort(curveDates);
-						 rfCurve.setDatetime((JDatetime)curveDates.firstElement());
+						 rfCurve.setDatetime((JDatetime)curveDates.lastElement());
 					}else{
 						throw new DataMigrationException("No instance of RiskLess curve "+baseRFCurve.getName()+
 										" found before "+_curveDate+
@@ -907,10 +914,14 @@ public class MarkITIndexCompositesLoader4 {
 				 // pooled and one curve is built on the last row of the run. A later, non-adjacent
 				 // run for that code finds the curve mapped in the config and is skipped.
 				 if(redCode.equalsIgnoreCase(prevRedCode)){
-					 finalUnderlyingsForCurve.addAll(uniqueUnderlyings);
+					 if(uniqueUnderlyings!=null){
+						 finalUnderlyingsForCurve.addAll(uniqueUnderlyings);
+					 }
 				 }else{
 					 finalUnderlyingsForCurve = new Vector();
-					 finalUnderlyingsForCurve.addAll(uniqueUnderlyings);
+					 if(uniqueUnderlyings!=null){
+						 finalUnderlyingsForCurve.addAll(uniqueUnderlyings);
+					 }
 					 prevRedCode = redCode;
 				 }
 				 
@@ -926,7 +937,7 @@ public class MarkITIndexCompositesLoader4 {
 				// Every created curve gets a fixed 40% recovery rate.
 				double recoveryRate = 0.40;
 				
-				if(finalUnderlyingsForCurve==null){
+				if(Util.isEmptyVector(finalUnderlyingsForCurve)){
 					throw new DataMigrationException(
 						"No Curve Underlyings are available for Basket-> "+basket.getName()+
 							" with Red code "+redCode+" Could not create CurveProbability");
@@ -1181,7 +1192,7 @@ public class MarkITIndexCompositesLoader4 {
 	protected void printLog(boolean quotesCreate, boolean curveCreate){
 		_logBuffer = new StringBuffer();
 		if(quotesCreate){
-			_logBuffer.append("Of Total Index Quotes in data file: "+(_indexQuotesDataList.size()*3) );
+			_logBuffer.append("Of Total Index Quotes in data file: "+(_indexQuotesDataList.size()) );
 			_logBuffer.append(" Index Quotes Saved are:  "+quotesSaved);
 			_logBuffer.append(" \n");
 		}

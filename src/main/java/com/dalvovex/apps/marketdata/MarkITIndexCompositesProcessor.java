@@ -222,9 +222,16 @@ public class MarkITIndexCompositesProcessor {
           }
       }
 
-      // The id is not range-checked here; it is passed as-is to the loader, and a non-numeric
-      // value throws NumberFormatException.
-      _sampleCurveId = Integer.parseInt(MarkITLoaderUtil.getOption(args,"-samplecurveid"));
+      // The id is not range-checked here; it is passed as-is to the loader. A missing id leaves 0,
+      // and a non-numeric value is rethrown as DataMigrationException.
+      String sampleCurveIdOpt = MarkITLoaderUtil.getOption(args,"-samplecurveid");
+      if(!Util.isEmptyString(sampleCurveIdOpt)) {
+          try {
+              _sampleCurveId = Integer.parseInt(sampleCurveIdOpt);
+          } catch (NumberFormatException nfe) {
+              throw new DataMigrationException("Sample Curve Id not numeric: " + nfe.getMessage());
+          }
+      }
 
       String trancheQtFilename = MarkITLoaderUtil.getOption(args,MarkITLoaderUtil.TRANCHE_QTS_FILENAME_ARG_OPT);
       if(Util.isEmptyString(trancheQtFilename)) {

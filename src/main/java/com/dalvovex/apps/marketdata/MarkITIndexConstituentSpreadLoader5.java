@@ -113,6 +113,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
     protected static int entities_saved_attr = 0;
     protected CurveProbability _sampleCurve = null;
     protected CurveUnderlyingCDS _sampleCurveUnderlyingCDS = null;
+    private boolean _curveUpdateFailed = false;
         
             
     
@@ -171,12 +172,12 @@ public class MarkITIndexConstituentSpreadLoader5 {
         _timeZone = tzloc;
         _quoteSide = quoteSide;
         _pricingEnvName = quoteSet;
-        _createOrUpdate = duplicate;
+        _createOrUpdate = duplicate == null ? "" : duplicate;
         _createMissingCurves = createMissingCurves;
         
-        // The mode string must be exactly "Create Curves" or "Update Curves". Any other value sets
-        // no filter, and every create or update step becomes a no-op. setCurvesFromTradeFilter
-        // needs _pricingEnvName and _timeZone, which are set above.
+        // The mode string must be exactly "Create Curves" or "Update Curves". Any other value, or
+        // none, sets no filter, and every create or update step becomes a no-op.
+        // setCurvesFromTradeFilter needs _pricingEnvName and _timeZone, which are set above.
         if (_createOrUpdate.equals("Create Curves")) {
         	setFilter(filterName);
         } else if (_createOrUpdate.equals("Update Curves")) {
@@ -202,7 +203,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
 
         // Sample curve and tenor domain must be loaded before the steps below. The underlying and
         // curve builders copy the sample, and every step iterates the tenor domain.
-        loadSampleCurve(sampleCurveId, _createOrUpdate.equals("Create Curves"), createMissingCurves);
+        loadSampleCurve(sampleCurveId, doCreateCurves && _createOrUpdate.equals("Create Curves"), createMissingCurves);
 
         loadTenorDomain();
         
@@ -977,9 +978,10 @@ public class MarkITIndexConstituentSpreadLoader5 {
                 }
                 JDate d0Date = MarkITLoaderUtil.parseDate(dataRow.getDate(), _timeZone);
                 JDatetime d0datetime =  new JDatetime(d0Date, _timeZone);
-                // The pricing env, its pricer config, the working quote set and the curve instance
-                // are reloaded only when the row date differs from the current env datetime. Rows
-                // with the same date reuse remoteMD, config, qs, env and instanceC set here.
+                // The pricing env, the working quote set and the curve instance are reloaded only
+                // when the row date differs from the current env datetime; the pricer config is kept
+                // from the first row. Rows with the same date reuse remoteMD, config, qs, env and
+                // instanceC set here.
                 if(_env==null || _env.getDatetime() == null || !_env.getDatetime().equals(d0datetime)){
                     try {           
                         remoteMD =  DSConnection.getDefault().getRemoteMarketData();
@@ -991,7 +993,8 @@ public class MarkITIndexConstituentSpreadLoader5 {
                         return;
                     }
                     env = _env.shallowClone();
-                    config = _env.getPricerConfig();                                
+                    if (config == null)
+                        config = _env.getPricerConfig();                                
                     qs = new QuoteSet(_env.getQuoteSetName());
                     qs.setParent(_env.getQuoteSet().getParent());
                     // The working quote set is a child of the env quote set's parent, filled only
@@ -1047,10 +1050,10 @@ public class MarkITIndexConstituentSpreadLoader5 {
                     if(Util.isEmptyVector(discountDatesV)){
                         throw new DataMigrationException("No instance of RiskLess curve " + curvezero.getName() + " found before " + d0Date + " Could not create Credit Curve for issuer-> " + issName + " with ticker code " + ticker);
                     }                
-                    // The discount curve is a clone of the config's zero curve. It takes the first
+                    // The discount curve is a clone of the config's zero curve. It takes the last
                     // date from the sorted list of stored instances up to d0Date. With no stored
                     // instance the row fails instead of using an undated curve.
-                    discountCurve.setDatetime((JDatetime)SortShell.sort(discountDatesV).firstElement());
+                    discountCurve.setDatetime((JDatetime)SortShell.sort(discountDatesV).lastElement());
                 }                    
                 if(discountCurve==null)
                     throw new DataMigrationException("RiskLess Curve Not Available for Currency " + currency + " Could not create Credit Curve for issuer-> " + issName + " with ticker code " + ticker);
@@ -1155,7 +1158,8 @@ public class MarkITIndexConstituentSpreadLoader5 {
                         return;
                     }
                     env = _env.shallowClone();
-                    config = _env.getPricerConfig();
+                    if (config == null)
+                        config = _env.getPricerConfig();
                     qs = new QuoteSet(_env.getQuoteSetName());
                     qs.setParent(_env.getQuoteSet().getParent());
                     qs = setQuoteSetUsingDataFile(qs);
@@ -1197,7 +1201,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
                     if(Util.isEmptyVector(discountDatesV)){
                         throw new DataMigrationException("No instance of RiskLess curve " + curvezero.getName() + " found before " + d0Date + " Could not create Credit Curve for issuer-> " + issName + " with ticker code " + ticker);
                     }
-                    discountCurve.setDatetime((JDatetime)SortShell.sort(discountDatesV).firstElement());
+                    discountCurve.setDatetime((JDatetime)SortShell.sort(discountDatesV).lastElement());
                 }
                 if(discountCurve==null)
                     throw new DataMigrationException("RiskLess Curve Not Available for Currency " + currency + " Could not create Credit Curve for issuer-> " + issName + " with ticker code " + ticker);
@@ -1215,6 +1219,8 @@ public class MarkITIndexConstituentSpreadLoader5 {
                     scUpdate = true;
                     String name = cp.getName();
                     updateCurve(dataRow, cp, d0Date, env, discountCurve, cp.getUnderlyings(), name, recoveryRate);
+                    if (_curveUpdateFailed)
+                        failed = true;
                     scNotCreated = false;
                 }
                 
@@ -1230,6 +1236,8 @@ public class MarkITIndexConstituentSpreadLoader5 {
                     scUpdate = true;
                     String name = cp3.getName();
                     updateCurve(dataRow, cp3, d0Date, env, discountCurve, cp3.getUnderlyings(), name, recoveryRate);
+                    if (_curveUpdateFailed)
+                        failed = true;
                     scNotCreated = false;                    
                 } else if(cp3==null && _createMissingCurves) {
                 	Log.info(LOG_CATEGORY,"Curve " + pricerConfigKey + " does not exists. Creating missing curve");
@@ -1306,6 +1314,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
 
 
 	protected void updateCurve(RowType dataRow, CurveProbability cp , JDate d0Date, PricingEnv env, CurveZero discountCurve, Vector underlyingsList, String name, double recoveryRate){
+        _curveUpdateFailed = false;
         try {
             JDatetime d0datetime =  new JDatetime(d0Date, _timeZone);
             cp.setDatetime(d0datetime);
@@ -1331,6 +1340,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
             DSConnection.getDefault().getRemoteMarketData().save(cp);
         } catch (Exception e){ 
             Log.error(LOG_CATEGORY, " Exception occured while updating and regenerating Curve " + cp.getName() + " with id " + cp.getId() , e);
+            _curveUpdateFailed = true;
         }
     }
     
@@ -1814,9 +1824,15 @@ public class MarkITIndexConstituentSpreadLoader5 {
                         if (termEvts != null || type == null)
                             type = getRestructuringType(termEvts); 
                     }
-                    // Filled with reference entity names in upper case. An empty Vector means
+                    // Filled with reference entity codes in upper case. An empty Vector means
                     // includeEntity lets every entity through.
-                    _entitiesFilter.add(ent.getLegalEntityName().toUpperCase());
+                    LegalEntity refLe = null;
+                    try {
+                        refLe = DSConnection.getDefault().getRemoteReferenceData().getLegalEntity(entityId);
+                    } catch (Exception e) {
+                        Log.error(LOG_CATEGORY, e);
+                    }
+                    _entitiesFilter.add(refLe != null ? refLe.getCode().toUpperCase() : ent.getLegalEntityName().toUpperCase());
                     String key = PricerConfig.constructCreditDescription("PROB", currency, entityId, entitySeniority, type);
                     _curvesFromTradeFilterCreate.put(key, key);
                     type = typeFromProduct; 

@@ -307,10 +307,17 @@ public class MarkITIndexConstituentSpreadProcessor {
 	             }
 	        }
 	         
-	         // This is read in both modes. A missing or non-numeric value throws
-	         // NumberFormatException from parseInt.
+	         // This is read in both modes. A missing value leaves 0, no sample curve, which the loader
+	         // refuses only where curves are created. A non-numeric value is logged and rethrown as
+	         // DataMigrationException.
 	         String sampleCurveIdStr = MarkITLoaderUtil.getOption(args, "-samplecurveid");
-	         this._sampleCurveId = Integer.parseInt(sampleCurveIdStr);
+	         try {
+	             if (!Util.isEmptyString(sampleCurveIdStr))
+	                 this._sampleCurveId = Integer.parseInt(sampleCurveIdStr);
+	         } catch (NumberFormatException nfe) {
+	             Log.error("MARKIT", nfe);
+	             throw new DataMigrationException ("Sample Curve Id not numeric: " + nfe.getMessage());
+	         }
 	         
 	         
 	        

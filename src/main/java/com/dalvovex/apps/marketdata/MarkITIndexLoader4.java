@@ -264,10 +264,11 @@ public class MarkITIndexLoader4 {
 			existingIndices = DSConnection.getDefault().getRemoteProduct()
 					.getProducts("CDSIndexDefinition", null);
 		} catch (RemoteException e) {
-			// On failure the index cache stays empty and every term in the file is treated as not
-			// yet present.
+			// On failure the load stops, since an empty index cache would treat every term in the
+			// file as not yet present.
 			Log.info("MARKIT","Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT", e);;
+			throw new DataMigrationException(e.getMessage());
 		}
 		
 		if (!Util.isEmptyVector(existingIndices)) {
@@ -343,7 +344,7 @@ public class MarkITIndexLoader4 {
 				for (Iterator iter = terms.iterator(); iter.hasNext();) {
 					try {
 						isUpdate = false;
-						hasError = false;
+						hasError = true;
 						TermsType term = (TermsType) iter.next();
 
 						Log
@@ -406,6 +407,7 @@ public class MarkITIndexLoader4 {
 							Log.info("MARKIT",
 									"CDS Index Saved In Calypso with Id "
 											+ indexId);
+							hasError = false;
 
 						}
 
@@ -784,6 +786,11 @@ public class MarkITIndexLoader4 {
 		_customizer = null;
 		_timeZone = null;
 		_indexDataList = null;
+		_indexFamily = null;
+		_indexSeries = null;
+		_indexCurrency = null;
+		_indexPeriod = null;
+		_indexVer = null;
 
 	}
 }

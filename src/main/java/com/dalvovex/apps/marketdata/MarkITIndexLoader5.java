@@ -265,8 +265,8 @@ public class MarkITIndexLoader5 {
 		// now set the indices present into the local cache
 		Vector indexList = new Vector();
 
-		// If this call fails the cache stays empty, and every term in the file is treated as
-		// absent from Calypso.
+		// If this call fails the load stops, since an empty cache would treat every term in the
+		// file as absent from Calypso.
 		try {
 			indexList = DSConnection.getDefault().getRemoteProduct().getProducts("CDSIndexDefinition", null);
 		}
@@ -274,6 +274,7 @@ public class MarkITIndexLoader5 {
 		catch (RemoteException e) {
 			Log.info("MARKIT", "Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT", e);
+			throw new DataMigrationException(e.getMessage());
 		}
 
 		if (!Util.isEmptyVector(indexList)) {
@@ -376,7 +377,7 @@ public class MarkITIndexLoader5 {
 
 				for (Iterator iterator = indexType.getTerms().iterator(); iterator.hasNext();) {
 					created = true;
-					skipped = false;
+					skipped = true;
 					try {
 						CDSIndexDefinition index = null;
 						TermsType terms = (TermsType) iterator.next();
@@ -421,6 +422,7 @@ public class MarkITIndexLoader5 {
 							}
 							int id = DSConnection.getDefault().getRemoteProduct().saveProduct(index, true);
 							Log.info("MARKIT", "CDS Index Saved In Calypso with Id " + id);
+							skipped = false;
 
 							// The saved product is read back and cached. A later term with the
 							// same trade id is then skipped rather than created again, and credit
@@ -461,9 +463,8 @@ public class MarkITIndexLoader5 {
 					} catch (InterruptException e) {
 						throw e;
 					} finally {
-						// A term is counted only while skipped is still false. Every continue
-						// above also runs this finally block, so each skip path must set skipped
-						// before it leaves.
+						// A term is counted only while skipped is still false, which it is from
+						// the save on. Every continue above also runs this finally block.
 						if (!skipped) {
 							if (!created) {
 								indicesUpdated++;
@@ -1005,7 +1006,8 @@ public class MarkITIndexLoader5 {
 
 		Hashtable refEntTermEvents = new Hashtable();
 
-		Vector componentFromBasket = referenceEntityBasket.getReferenceEntitySingles();
+		Vector componentFromBasket = referenceEntityBasket == null ? new Vector()
+				: referenceEntityBasket.getReferenceEntitySingles();
 
 		if (!MarkITLoaderUtil.isEmptyList(componentList)) {
 			for (Iterator iterator = componentList.iterator(); iterator.hasNext();) {
@@ -1197,6 +1199,9 @@ public class MarkITIndexLoader5 {
 			// Looked up by code. A new issuer gets the upper-cased family name as its code and the
 			// role Issuer.
 			entity = BOCache.getLegalEntity(DSConnection.getDefault(), familyName);
+			if (entity == null) {
+				entity = BOCache.getLegalEntity(DSConnection.getDefault(), familyName.toUpperCase());
+			}
 			if (entity != null) {
 				return entity.getId();
 			}
@@ -1280,6 +1285,11 @@ public class MarkITIndexLoader5 {
 		_timeZone = null;
 		_indexDataList = null;
 		_creditEvents = new Hashtable();
+		_indexFamily = null;
+		_indexSeries = null;
+		_indexCurrency = null;
+		_indexPeriod = null;
+		_indexVer = null;
 	}
 
 }

@@ -114,6 +114,7 @@ public class MarkITLCDSSpreadLoader5 {
 	
 	protected CurveProbability _sampleCurve = null;
 	protected CurveUnderlyingCDS _sampleCurveUnderlyingCDS = null;
+	private boolean _curveUpdateFailed = false;
 
 	/**
 	 * Returns the distinct values, in first-seen order, of the RowType field named "_" +
@@ -697,6 +698,7 @@ public class MarkITLCDSSpreadLoader5 {
 					else {
 						DSConnection.getDefault().getRemoteMarketData()
 							.save(newCU);
+						underlyingsHash.put(newCU.getQuoteName(), newCU);
 					}
 				} catch (Exception e) {
 					Log.error("MARKIT", e);
@@ -1007,7 +1009,8 @@ public class MarkITLCDSSpreadLoader5 {
 								this._pricingEnvName, jdt);
 					} catch (RemoteException e) {
 						Log.error("MARKIT", e);
-						return;
+						curveCreationError = true;
+						break;
 					}
 					// The file quotes are set on a clone, not on _env.
 					localPricingEnv = this._env.shallowClone();
@@ -1089,7 +1092,7 @@ public class MarkITLCDSSpreadLoader5 {
 										+ " Could not create Credit Curve for issuer-> "
 										+ name + " with ticker code " + ticker);
 					instances = SortShell.sort(instances);
-					JDatetime useJDT = (JDatetime) instances.firstElement();
+					JDatetime useJDT = (JDatetime) instances.lastElement();
 					localCurveZero.setDatetime(useJDT);
 				}
 				if (localCurveZero == null)
@@ -1206,6 +1209,7 @@ public class MarkITLCDSSpreadLoader5 {
 								this._pricingEnvName, jdt);
 					} catch (RemoteException e) {
 						Log.error("MARKIT", e);
+						curveCreationError = true;
 						return;
 					}
 					localPricingEnv = this._env.shallowClone();
@@ -1285,7 +1289,7 @@ public class MarkITLCDSSpreadLoader5 {
 										+ " Could not create Credit Curve for issuer-> "
 										+ shortName + " with ticker code " + ticker);
 					instances = SortShell.sort(instances);
-					JDatetime useJDT = (JDatetime) instances.firstElement();
+					JDatetime useJDT = (JDatetime) instances.lastElement();
 					localCurveZero.setDatetime(useJDT);
 				}
 				if (localCurveZero == null) {
@@ -1330,12 +1334,14 @@ public class MarkITLCDSSpreadLoader5 {
 					Log.warn("MARKIT",new StringBuilder().append("Issuer in Curve ")
 							.append(description).append(" is different than in the assigned curve.")
 							.append("\nSkipping the curve regeneration").toString());
+					skipLine = true;
 					continue;
 				}
 				
 				updateCurve(dataType, significantCurveProb, lastDate,
 						localPricingEnv, localCurveZero, cUs, curveName,
 						recovery);
+				curveCreationError = _curveUpdateFailed;
 				continue;
 			} catch (InterruptException e) {
 				throw e;
@@ -1383,7 +1389,8 @@ public class MarkITLCDSSpreadLoader5 {
 		// The steps must stay in this order: refresh quotes from the environment, generate
 		// underlyings, roll quotes to lastDate, then generate the curve. If updateUnderlyings
 		// throws because there are no underlyings or no quotes, the outer catch logs it and the
-		// curve is not saved.
+		// curve is not saved, and _curveUpdateFailed keeps the row out of curvesUpdated.
+		_curveUpdateFailed = false;
 		try {
 			JDatetime jdt = new JDatetime(lastDate, this._timeZone);
 			sigCurve.setDatetime(jdt);
@@ -1416,6 +1423,7 @@ public class MarkITLCDSSpreadLoader5 {
 					" Exception occured while updating and regenerating Curve "
 							+ sigCurve.getName() + " with id "
 							+ sigCurve.getId(), ex);
+			_curveUpdateFailed = true;
 		}
 		return;
 	}
@@ -1851,9 +1859,12 @@ public class MarkITLCDSSpreadLoader5 {
                 	ref = (ReferenceEntitySingle)referenceEntities.get(refIndex);
                 	int legalEntityId = ref.getLegalEntityId();
                 	String seniority = ref.getSeniority();
-                	// Names are upper-cased here, and includeEntity compares them with upper-cased
-                	// entity codes.
-                	_entitiesFilter.add(ref.getLegalEntityName().toUpperCase());
+                	// Codes are upper-cased here, as includeEntity compares upper-cased entity codes.
+                	try {
+                		_entitiesFilter.add(DSConnection.getDefault().getRemoteReferenceData().getLegalEntity(legalEntityId).getCode().toUpperCase());
+                	} catch (RemoteException e) {
+                		Log.error("MARKIT", e);
+                	}
                 	String description = null;
                 	// The description is built the same way as in updateCurves, so includeCurve
                 	// can match it.

@@ -176,10 +176,11 @@ public class MarkITLoaderFrame extends JFrame {
 	JLabel offsetDaysLabel = new JLabel();
 	JLabel updateIndexCurvesLabel = new JLabel();
 	JComboBox updateIndexCurvesTypeChoice = new JComboBox();
-	// These are static, so every frame instance shares them. 0 means no sample curve has been
-	// chosen.
-	protected static int _sampleCurveId = 0;
-	protected static int _sampleIRCurveId = 0;
+	// Each frame keeps its own ids, one per sample curve chooser (Spread, Quotes, IR Curve). 0
+	// means no sample curve has been chosen.
+	protected int _sampleCurveId = 0;
+	protected int _quotesSampleCurveId = 0;
+	protected int _sampleIRCurveId = 0;
 	Border border5;
 	TitledBorder titledBorder5;
 	JLabel ircurvefilelabel = new JLabel();
@@ -1008,8 +1009,7 @@ public class MarkITLoaderFrame extends JFrame {
 		editComponents();
 		initLayout();
 
-		// Resetting the shared static ids here also clears ids already chosen in any other open
-		// frame.
+		// Only this frame's ids are reset; ids chosen in other open frames are kept.
 		_sampleCurveId = 0;
 		_sampleIRCurveId = 0;
 
@@ -1245,9 +1245,17 @@ public class MarkITLoaderFrame extends JFrame {
 						}
 
 					});
-				} catch (Exception e) {
-					// Any other exception is only logged; the user sees no dialog.
+				} catch (final Exception e) {
+					// Any other exception is logged and also shown on the event thread.
 					Log.error(this, e);
+					SwingUtilities.invokeLater(new Runnable() {
+
+						@Override
+						public void run() {
+							AppUtil.displayError(e, MarkITLoaderFrame.this);
+						}
+
+					});
 				} finally {
 					MarkITLoaderFrame.this.setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 					loadButton.setEnabled(true);
@@ -1262,12 +1270,12 @@ public class MarkITLoaderFrame extends JFrame {
 		filterFileNameText.setText(getFileName());
 	}
 
-	// For "Create Attr/Ratings" neither branch runs, so the list ends up holding only the empty
-	// entry.
+	// "Create Attr/Ratings" uses the filter set names, as "Create Curves" does.
 	void refreshFilterButton_ActionPerformed(java.awt.event.ActionEvent event) {
 
 		Vector filterDomain = new Vector();
-		if (createUpdateChoice.getSelectedItem().equals("Create Curves")) {
+		if (createUpdateChoice.getSelectedItem().equals("Create Curves")
+				|| createUpdateChoice.getSelectedItem().equals("Create Attr/Ratings")) {
 			filterDomain = AccessUtil.getFilterSetNames();
 		}
 
@@ -1331,7 +1339,6 @@ public class MarkITLoaderFrame extends JFrame {
 				_sampleCurveId = 0;
 				sampleCurveNameText.setText("");
 			} else {
-				// The quotes panel chooser writes this same static id.
 				_sampleCurveId = id;
 				sampleCurveNameText.setText(sampleCurveName);
 			}
@@ -1389,10 +1396,10 @@ public class MarkITLoaderFrame extends JFrame {
 			}
 
 			if (id <= 0) {
-				_sampleCurveId = 0;
+				_quotesSampleCurveId = 0;
 				sampleCurveNameText_1.setText("");
 			} else {
-				_sampleCurveId = id;
+				_quotesSampleCurveId = id;
 				sampleCurveNameText_1.setText(sampleCurveName);
 			}
 
@@ -1833,14 +1840,14 @@ public class MarkITLoaderFrame extends JFrame {
 		trancheFamilyChoice.setEnabled((isQuotes || isIndices) && isWeb);
 		trancheFamilyLabel.setEnabled((isQuotes || isIndices) && isWeb);
 
-		if (loadType.equals("Quotes")) {
-			quoteTypeChoice_ActionPerformed(null);
-		}
 		updateIndexCurvesLabel.setEnabled(isQuotes);
 		updateIndexCurvesTypeChoice.setEnabled(isQuotes);
 		sampleCurveNameLabel_1.setEnabled(isQuotes);
 		sampleCurveNameText_1.setEnabled(isQuotes);
 		sampleCurveChooserButton_1.setEnabled(isQuotes);
+		if (loadType.equals("Quotes")) {
+			quoteTypeChoice_ActionPerformed(null);
+		}
 
 		boolean isIRCurve = loadType.equals("IR Curve");
 		ircurvefilelabel.setEnabled(isIRCurve);
@@ -2340,9 +2347,8 @@ public class MarkITLoaderFrame extends JFrame {
 		}
 
 		arguments[34] = "-samplecurveid";
-		// _sampleCurveId is also set by the Spread panel's sample curve chooser. Whichever of the
-		// two choosers was used last supplies this id.
-		arguments[35] = Integer.toString(_sampleCurveId);
+		// This id comes from the Quotes panel's own sample curve chooser.
+		arguments[35] = Integer.toString(_quotesSampleCurveId);
 
 		try {
 

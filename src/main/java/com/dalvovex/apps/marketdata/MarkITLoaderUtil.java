@@ -31,6 +31,7 @@ import com.dalvovex.tk.util.TradeArray;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -869,6 +870,9 @@ public class MarkITLoaderUtil {
         if (Util.isEmptyString(rpt)) {
             throw new DataMigrationException("No Load Type Provided");
         }
+        PrintWriter print = null;
+        OutputStreamWriter wr = null;
+        InputStream is = null;
         try {
             File tFile = new File(f);
 
@@ -890,7 +894,7 @@ public class MarkITLoaderUtil {
             Log.info(MarkITLoaderUtil.MARKIT, "load date is " + sLoadDate);
             // Opening the writer creates or truncates the target file before any network call. A
             // failed download therefore leaves an empty or partial file at that path.
-            PrintWriter print = new PrintWriter(new BufferedWriter(
+            print = new PrintWriter(new BufferedWriter(
                     new FileWriter(tFile)));
 
             URL u = new URL(sURL);
@@ -983,13 +987,12 @@ public class MarkITLoaderUtil {
             // Must run before getOutputStream, which is where the connection is actually made. The
             // proxy properties are process-wide and stay set for later connections.
             setProxySettings();
-            OutputStreamWriter wr = new OutputStreamWriter(con
+            wr = new OutputStreamWriter(con
                     .getOutputStream());
             wr.write(sData);
             wr.flush();
             wr.close();
 
-            InputStream is;
             // Every version in getVersionDomain is at least ZIP_FORMAT_VERSION_NUM, so any listed
             // version expects a zip response here. Only a smaller number reads the response as
             // plain text.
@@ -997,6 +1000,7 @@ public class MarkITLoaderUtil {
 
                 ZipInputStream zis = new ZipInputStream(new BufferedInputStream(
                         con.getInputStream()));
+                is = zis;
                 // The first zip entry is skipped and only the second entry's lines are written. If
                 // there is no second entry, nothing is written.
                 ZipEntry zipentry = zis.getNextEntry();
@@ -1035,6 +1039,20 @@ public class MarkITLoaderUtil {
             Log.error(MarkITLoaderUtil.MARKIT, exc);
 
             throw new DataMigrationException(exc.getMessage());
+        } finally {
+            closeQuietly(wr);
+            closeQuietly(is);
+            closeQuietly(print);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null)
+            return;
+        try {
+            c.close();
+        } catch (IOException e) {
+            Log.error(MarkITLoaderUtil.MARKIT, e);
         }
     }
 
@@ -1066,11 +1084,14 @@ public class MarkITLoaderUtil {
         if (Util.isEmptyString(f)) {
             throw new DataMigrationException("No File Name Provided");
         }
+        PrintWriter print = null;
+        OutputStreamWriter wr = null;
+        InputStream is = null;
         try {
             File tFile = new File(f);
 
             // As in the other fetches, the target file is emptied before the request is made.
-            PrintWriter print = new PrintWriter(new BufferedWriter(
+            print = new PrintWriter(new BufferedWriter(
                     new FileWriter(tFile)));
 
             URL u = new URL(sURL);
@@ -1102,13 +1123,12 @@ public class MarkITLoaderUtil {
             Log.info(MarkITLoaderUtil.MARKIT, "POST data is "
                     + sData.replaceAll("PASSWORD=[^&]*", "PASSWORD=****"));
             setProxySettings();
-            OutputStreamWriter wr = new OutputStreamWriter(con
+            wr = new OutputStreamWriter(con
                     .getOutputStream());
             wr.write(sData);
             wr.flush();
             wr.close();
 
-            InputStream is;
             is = con.getInputStream();
             BufferedReader in = new BufferedReader(new InputStreamReader(is));
             String line = in.readLine();
@@ -1125,6 +1145,10 @@ public class MarkITLoaderUtil {
         } catch (Exception exc) {
             Log.error(MarkITLoaderUtil.MARKIT, exc);
             throw new DataMigrationException(exc.getMessage());
+        } finally {
+            closeQuietly(wr);
+            closeQuietly(is);
+            closeQuietly(print);
         }
     }
 
@@ -1505,6 +1529,7 @@ public class MarkITLoaderUtil {
             throws DataMigrationException {
 
         String sKeyToReturn = null;
+        BufferedReader br = null;
         try {
 
             URL u = new URL(sURL);
@@ -1531,7 +1556,7 @@ public class MarkITLoaderUtil {
             output.write(data);
             output.close();
 
-            BufferedReader br = new BufferedReader(new InputStreamReader(con
+            br = new BufferedReader(new InputStreamReader(con
                     .getInputStream()));
 
             String nextline;
@@ -1550,6 +1575,8 @@ public class MarkITLoaderUtil {
         } catch (Exception exc) {
             Log.error(MarkITLoaderUtil.MARKIT, exc);
             throw new DataMigrationException(exc.getMessage());
+        } finally {
+            closeQuietly(br);
         }
 
         return sKeyToReturn;
@@ -1565,6 +1592,10 @@ public class MarkITLoaderUtil {
         int nLoop = 1;
         
         File tFile = null;
+
+        PrintWriter print = null;
+
+        InputStream is = null;
 
         try {
 
@@ -1613,10 +1644,10 @@ public class MarkITLoaderUtil {
                 // The file is reopened, and so emptied, on every pass.
                 tFile = new File(f);
 
-                PrintWriter print = new PrintWriter(new BufferedWriter(
+                print = new PrintWriter(new BufferedWriter(
                         new FileWriter(tFile)));
 
-                InputStream is = con.getInputStream();
+                is = con.getInputStream();
 
                 BufferedReader in = new BufferedReader(
                         new InputStreamReader(is));
@@ -1660,6 +1691,9 @@ public class MarkITLoaderUtil {
             Log.error(MarkITLoaderUtil.MARKIT, exc);
 
             throw new DataMigrationException(exc.getMessage());
+        } finally {
+            closeQuietly(is);
+            closeQuietly(print);
         }
 
         return tFile;
@@ -1796,7 +1830,7 @@ public class MarkITLoaderUtil {
 
             String hourPart = String.valueOf(iTime / 100);
 
-            String minutePart = String.valueOf(iTime % 100);
+            String minutePart = (iTime % 100 < 10 ? "0" : "") + String.valueOf(iTime % 100);
 
             int iHour = Integer.parseInt(hourPart);
 
@@ -2218,10 +2252,14 @@ public class MarkITLoaderUtil {
                 URL propUrl = ClassLoader
                         .getSystemResource(MARKIT_CONFIG_DEFAULT_FILENAME);
 
-                if (propUrl != null)
-                    configProp.load(propUrl.openStream());
-
-                else
+                if (propUrl != null) {
+                    InputStream propStream = propUrl.openStream();
+                    try {
+                        configProp.load(propStream);
+                    } finally {
+                        propStream.close();
+                    }
+                } else
                     Log.error(MARKIT, "Config file '"
                             + MARKIT_CONFIG_DEFAULT_FILENAME + "' not found");
 
@@ -2338,12 +2376,15 @@ public class MarkITLoaderUtil {
         if (Util.isEmptyString(sURL)) {
             throw new DataMigrationException("No URL Provided");
         }
+
+        PrintWriter print = null;
+        ZipInputStream zis = null;
         
         
         try {
             File tFile = new File(f);
 
-            PrintWriter print = new PrintWriter(new BufferedWriter(
+            print = new PrintWriter(new BufferedWriter(
                     new FileWriter(tFile)));
 
             URL u = new URL(sURL);
@@ -2357,7 +2398,7 @@ public class MarkITLoaderUtil {
             
             setProxySettings();
 
-            ZipInputStream zis = new ZipInputStream(new BufferedInputStream(
+            zis = new ZipInputStream(new BufferedInputStream(
                     con.getInputStream()));
             // The first entry is used if its name ends in .xml; otherwise only the second entry is
             // tried.
@@ -2394,6 +2435,9 @@ public class MarkITLoaderUtil {
         } catch (Exception exc) {
             Log.error(MarkITLoaderUtil.MARKIT, exc);
             throw new DataMigrationException(exc.getMessage());
+        } finally {
+            closeQuietly(zis);
+            closeQuietly(print);
         }
     }
 

@@ -200,8 +200,9 @@ public class MarkITLoanPricesLoader
         {
             Log.error("MARKIT", e);
             // If the pricing env cannot be read, nothing is saved and the count stays 0. load
-            // still prints the log.
-            return;
+            // still prints the log and then fails.
+            throw new InterruptException("Cannot read pricing env "
+                    + _pricingEnvName + ": " + e.getMessage());
         }
 
         Vector quoteValueList = new Vector();
@@ -289,10 +290,11 @@ public class MarkITLoanPricesLoader
         {
             try
             {
-                // Checked just before the save. When interrupted, nothing is saved and the log
-                // still shows the queued count.
+                // Checked just before the save. When interrupted, nothing is saved and the count
+                // is reset so the log shows none saved.
                 if (!MarkITLoaderUtil.continueRunning())
                 {
+                    quotesSaved = 0;
                     throw new InterruptException("Migration Interrupted");
                 }
 
@@ -320,6 +322,8 @@ public class MarkITLoanPricesLoader
                 // The batch either saves or fails as a whole, so a failure resets the count to
                 // show none saved.
                 quotesSaved = 0;
+                throw new InterruptException("Error occurred in saving quotes: "
+                        + e.getMessage());
             }
         }
     }

@@ -344,6 +344,7 @@ public class MarkITRCDComponentLoader  {
 						notUpdateSecurity = true;
 						Log.error("MARKIT", e);
 					} catch (InterruptException e) {
+						notUpdateSecurity = true;
 						throw e;
 					} finally {
 						if (!notUpdateSecurity)

@@ -698,11 +698,12 @@ public class MarkITRCDLoaderFrame extends JFrame {
 					}
 				} catch (Exception ex) {
 					Log.error(this, ex);
+					AppUtil.displayError(ex, MarkITRCDLoaderFrame.this);
 				} finally {
 					// This runs even when a loader throws or returns early, as loadRCDIndices does
 					// when the user declines. loadRCDIndices, loadRCDTrades and loadRCDQuotes show
-					// only DataMigrationException to the user. Any other exception reaches the
-					// catch above and is only logged.
+					// only DataMigrationException themselves. Any other exception reaches the
+					// catch above, which logs it and shows it too.
 					setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 					loadButton.setEnabled(true);
 				}
@@ -746,9 +747,9 @@ public class MarkITRCDLoaderFrame extends JFrame {
 
 	protected String getFileName(String ext) {
 		String currentDir = System.getProperty("user.dir");
-		// The chooser is built only on the first call and reused afterwards. Later calls keep the
-		// filter made from that first ext, and each dialog opens at the directory last visited. A
-		// failure to set the start directory is ignored, which leaves the chooser's own default.
+		// The chooser is built on each call with a filter made from ext, and each dialog opens at
+		// the directory last visited. A failure to set the start directory on the first call is
+		// ignored, which leaves the chooser's own default.
 		if (_fileChooser == null) {
 			_fileChooser = AppUtil.getFileChooser(ext, "");
 			try {
@@ -756,6 +757,10 @@ public class MarkITRCDLoaderFrame extends JFrame {
 				_fileChooser.setCurrentDirectory(defaultPath);
 			} catch (Exception ex) {
 			}
+		} else {
+			File lastDir = _fileChooser.getCurrentDirectory();
+			_fileChooser = AppUtil.getFileChooser(ext, "");
+			_fileChooser.setCurrentDirectory(lastDir);
 		}
 
 		int status = _fileChooser.showOpenDialog(this);

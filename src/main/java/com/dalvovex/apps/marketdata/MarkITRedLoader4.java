@@ -316,10 +316,10 @@ public class MarkITRedLoader4 {
 			String isin = bt.getIsin();
 			String cusip = bt.getCusip();
 
-			// CUSIP is queried only for records that have an ISIN which was not found by the ISIN
-			// query. A record with a CUSIP but no ISIN never triggers a CUSIP lookup.
-			if (!Util.isEmptyString(cusip) && !Util.isEmptyString(isin)
-					&& _codeToBonds.get(isin) == null) {
+			// CUSIP is queried only for records that have no ISIN or an ISIN which was not found
+			// by the ISIN query.
+			if (!Util.isEmptyString(cusip) && (Util.isEmptyString(isin)
+					|| _codeToBonds.get(isin) == null)) {
 				cusipCodes.add(cusip);
 			}
 		}
@@ -897,7 +897,7 @@ public class MarkITRedLoader4 {
 			
 			String name = bt.getName();
 			if(name.length()>32){
-				name=name.substring(0, 31);
+				name=name.substring(0, 32);
 				Log.info("MARKIT",
 						"Bond Name Provided in Data File "+ bt.getName() + "is truncated to "+ name);
 			}
@@ -1149,9 +1149,8 @@ public class MarkITRedLoader4 {
 		String name = null;
 		
 		if (_customizer != null) {
-			// The customizer is asked with the previous red code here, while setEntityParam asks
-			// it with the current red code.
-			name = _customizer.validateLegalEntityShortName(previousRedCode); 
+			// The customizer is asked with the current red code here, as in setEntityParam.
+			name = _customizer.validateLegalEntityShortName(ldata.getRed()); 
 		}
 		
 		if (Util.isEmptyString(name)) {

@@ -308,8 +308,8 @@ public class MarkITRedLoader5 {
       cusip = bondType.getCusip();
 
       // collect the cusip if the isin is not present in the cached map
-      if (!(Util.isEmptyString(cusip) || Util.isEmptyString(isin))
-        && _codeToBonds.get(isin) == null) {
+      if (!Util.isEmptyString(cusip)
+        && (Util.isEmptyString(isin) || _codeToBonds.get(isin) == null)) {
         cusipsToLoad.add(cusip);
       }
     }
@@ -1044,10 +1044,10 @@ public class MarkITRedLoader5 {
         bond.setIssuerId(entity.getId());
 
       String productName = bondType.getName();
-      // For example, a 40-character name keeps its first 31 characters. Names of up to 32
+      // For example, a 40-character name keeps its first 32 characters. Names of up to 32
       // characters are kept whole.
       if (productName.length() > 32) {
-        productName = productName.substring(0, 31);
+        productName = productName.substring(0, 32);
         Log.info(
           "MARKIT",
           "Bond Name Provided in Data File "
@@ -1414,7 +1414,7 @@ public class MarkITRedLoader5 {
     String shortName = null;
 
     if (_customizer != null)
-      shortName = _customizer.validateLegalEntityShortName(prevCode);
+      shortName = _customizer.validateLegalEntityShortName(entityType.getRed());
     if (Util.isEmptyString(shortName)) {
       shortName = entityType.getShortname();
     }

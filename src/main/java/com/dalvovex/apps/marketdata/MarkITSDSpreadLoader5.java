@@ -47,6 +47,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 
 
     protected String _spreadsDownloadTime = null;
+    private boolean _curveUpdateFailed = false;
 
 
 	// Collects the distinct values of the given element over all rows of the data file
@@ -349,7 +350,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
                     continue;
 				}
 				
-				if (!includeEntity(le.getCode())){
+				if (!includeEntity(le.getCode()) || !includeCurrency(row.getCcy())){
                    continue;
 				}
 
@@ -519,7 +520,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				// Each row without a mapped entity adds one error, even for repeated tickers.
 				underlyingserror = underlyingserror + 1;
 			} else {
-                	if (includeEntity(le.getCode())){
+                	if (includeEntity(le.getCode()) && includeCurrency(row.getCcy())){
                 		String ccy = row.getCcy();
                 		String tier = row.getTier();
                 		String docClause = row.getDocClause();
@@ -544,6 +545,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
                 				} else {
                     				int id = DSConnection.getDefault().getRemoteMarketData().save(cucds);
                     				if (id > 0) {
+                    					underlyingsH.put(cucds.getQuoteName(), cucds);
                     					CurveUnderlyingCDS loadedCucds = (CurveUnderlyingCDS)DSConnection.getDefault().getRemoteMarketData().getCurveUnderlying(id);
                     					_underlyingsV.add(loadedCucds);
                     				}
@@ -675,11 +677,6 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
                 			} catch (RemoteException e) {
                 				Log.error("MARKIT", e);
                                 messages.add("Error occured while saving rating");
-                				// On a remote failure with no earlier rating found, the count is
-                				// lowered by one.
-                				if (creditRating == null) {
-                					ratingsCreated = ratingsCreated - 1;
-                				}
                 			}
                 		}
                 		cr = null;
@@ -700,9 +697,6 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
                 			} catch (RemoteException e) {
                 				Log.error("MARKIT", e);
                                 messages.add("Error occured while saving rating");
-                				if (creditRating == null) {
-                					ratingsCreated = ratingsCreated - 1;
-                				}
                 			}
                 		}
                 	} // if includeEntity
@@ -800,7 +794,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				skipped = true;
 				continue;
 			}
-			if (!includeEntity(le.getCode())){
+			if (!includeEntity(le.getCode()) || !includeCurrency(row.getCcy())){
 				skipped = true;
 				continue;
 			}
@@ -818,7 +812,8 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				} catch (RemoteException e) {
 					Log.error("MARKIT", e);
                        messages.add("Error occured while loading pricing env");
-    				return;
+					errorOccured = true;
+    				break;
 				}
 
 				env = _env.shallowClone();
@@ -893,9 +888,9 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 
 				Vector v1 = SortShell.sort(v);
                 // The base curve is a clone of the currency's discount curve, stamped with the
-                // first date after sorting the stored dates up to the row date. If it has no
+                // last date after sorting the stored dates up to the row date. If it has no
                 // stored dates, this row fails.
-                jdatetime = (JDatetime)v1.firstElement();
+                jdatetime = (JDatetime)v1.lastElement();
 
 				baseCurve.setDatetime(jdatetime);
 
@@ -1033,7 +1028,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				} catch (RemoteException e) {
 					Log.error("MARKIT", e);
                        messages.add("Error occured while loading pricing env");
-    				return;
+    				break;
 				}
 
 				env = _env.shallowClone();
@@ -1099,7 +1094,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				}
 
 				Vector v1 = SortShell.sort(v);
-                jdatetime = (JDatetime)v1.firstElement();
+                jdatetime = (JDatetime)v1.lastElement();
 
 				baseCurve.setDatetime(jdatetime);
 
@@ -1120,6 +1115,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 					Log.info("MARKIT", "Curve "+curveName+" Exists. Regenrating curve with latest quotes");
 
 					updateCurve(row,existingCurve,date, env,baseCurve,currentU,nameGiven,recoveryRate,messages);
+					if (_curveUpdateFailed) errorOccured = true;
 					skipped = false;
 			}
 
@@ -1127,11 +1123,11 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				continue;
 			}
 
-			// In update mode the curve from the trade filter can be regenerated above, and the
-			// same curve can be regenerated again here when _updateAllCurves is set.
+			// The curve from the trade filter is regenerated above. With no trade filter name
+			// (_updateAllCurves), every configured curve of the file is regenerated here instead.
 			existingCurve = (CurveProbability)config.getCreditMarketDataItemByDesc(curveName);
 
-			if (existingCurve!=null && _updateAllCurves) {
+			if (existingCurve!=null && _updateAllCurves && !bCreateOnly) {
 
 				curveUpdated = true;
 
@@ -1143,6 +1139,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 				Log.info("MARKIT", "Curve "+curveName+" Exists. Regenrating curve with latest quotes");
 
 				updateCurve(row,existingCurve,date, env,baseCurve,currentU,nameGiven,recoveryRate,messages);
+				if (_curveUpdateFailed) errorOccured = true;
 				skipped = false;
 			} else if(existingCurve==null && _createMissingCurves ) {
 
@@ -1225,8 +1222,9 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 	}
 
 	protected void updateCurve(Row row, CurveProbability curve, JDate date, PricingEnv env, CurveZero baseCurve,  Vector currentU, String name,   double rRate, Vector messages){
-		// Failures here are logged and added to messages but never rethrown. updateCurves
-		// therefore still counts the curve as updated.
+		// Failures here are logged and added to messages but never rethrown. They set
+		// _curveUpdateFailed, so updateCurves does not count the curve as updated.
+		_curveUpdateFailed = false;
 		try{
             // The curve time comes from the download time passed to load. When it parses to null,
             // 05:00:00 PM is used, so a curve for date D is stamped D at that time.
@@ -1264,6 +1262,7 @@ public class MarkITSDSpreadLoader5 extends MarkITSpreadLoader5 {
 		  }catch(Exception e){
                  Log.error("MARKIT"," Exception occured while updating and regenerating Curve "+curve.getName()+" with id "+curve.getId(), e);
                  messages.add("Error occured while updating curve "+curve.getId());
+                 _curveUpdateFailed = true;
 		  }
 	}
 

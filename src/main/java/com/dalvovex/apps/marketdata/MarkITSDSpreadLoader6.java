@@ -98,6 +98,7 @@ public class MarkITSDSpreadLoader6 {
     protected Hashtable _curvesFromTradeFilterUpdate = null;
     protected boolean _createMissingCurves = false;
     protected boolean _updateAllCurves = false;
+    private boolean _updateCurveFailed = false;
 
     // Logger
 
@@ -605,7 +606,7 @@ public class MarkITSDSpreadLoader6 {
                     continue;
                 }
 
-                else if (!includeEntity(le.getCode())) {
+                else if (!includeEntity(le.getCode()) || !includeCurrency(row.getCcy())) {
                     continue;
                 }
 
@@ -819,7 +820,7 @@ public class MarkITSDSpreadLoader6 {
                 continue;
             }
 
-            else if (!includeEntity(entity.getCode()))
+            else if (!includeEntity(entity.getCode()) || !includeCurrency(row.getCcy()))
                 continue;
 
             String currency = row.getCcy();
@@ -842,14 +843,16 @@ public class MarkITSDSpreadLoader6 {
 
                     CurveUnderlyingCDS cu1 = null;
 
-                    // Underlyings saved in this loop are not added to h.
+                    // Underlyings saved in this loop are added to h, so later rows with the same key reuse them.
                     cu1 = (CurveUnderlyingCDS) h.get(cu.getQuoteName());
 
                     if (cu1 != null)
                         createdOrUpdated = false;
 
-                    else
+                    else {
                         DSConnection.getDefault().getRemoteMarketData().save(cu);
+                        h.put(cu.getQuoteName(), cu);
+                    }
 
                 }
 
@@ -1057,8 +1060,6 @@ public class MarkITSDSpreadLoader6 {
                 } catch (RemoteException e) {
                     Log.error("MARKIT", e);
                     errorMsgs.add("Error occured while saving rating");
-                    if (crLatest == null)
-                        ratingsCreated--;
 
                 }
 
@@ -1084,9 +1085,6 @@ public class MarkITSDSpreadLoader6 {
                 } catch (RemoteException e) {
                     Log.error("MARKIT", e);
                     errorMsgs.add("Error occured while saving rating");
-
-                    if (crLatest == null)
-                        ratingsCreated--;
 
                 }
 
@@ -1244,7 +1242,7 @@ public class MarkITSDSpreadLoader6 {
 
                 }
 
-                else if (!includeEntity(le.getCode())) {
+                else if (!includeEntity(le.getCode()) || !includeCurrency(row.getCcy())) {
                     skipped = true;
                     continue;
                 }
@@ -1273,7 +1271,8 @@ public class MarkITSDSpreadLoader6 {
                     catch (RemoteException e) {
                         Log.error("MARKIT", e);
                         errorMsgs.add("Error occured while loading pricing env");
-                        return;
+                        errorOccured = true;
+                        break;
                     }
 
                     env = null;
@@ -1387,7 +1386,7 @@ public class MarkITSDSpreadLoader6 {
                     }
 
                     else {
-                        d1 = (JDatetime) SortShell.sort(v).firstElement();
+                        d1 = (JDatetime) SortShell.sort(v).lastElement();
 
                         riskFreeLatest.setDatetime(d1);
 
@@ -1493,8 +1492,7 @@ public class MarkITSDSpreadLoader6 {
     /**
      * Regenerates existing curves with the file's spreads, and creates missing ones when
      * _createMissingCurves is set. The createMissingCurves argument is true only when load() runs
-     * the missing-curves branch. In that case the trade-filter path below is skipped, so each
-     * curve is regenerated at most once per row.
+     * the missing-curves branch. In that case no existing curve is regenerated.
      */
     protected void updateCurves(boolean createMissingCurves, Vector errorMsgs) throws InterruptException {
 
@@ -1572,7 +1570,7 @@ public class MarkITSDSpreadLoader6 {
                     catch (RemoteException e) {
                         Log.error("MARKIT", e);
                         errorMsgs.add("Error occured while loading pricing env");
-                        return;
+                        break;
                     }
 
                     env = null;
@@ -1672,7 +1670,7 @@ public class MarkITSDSpreadLoader6 {
                     }
 
                     else {
-                        d1 = (JDatetime) SortShell.sort(v).firstElement();
+                        d1 = (JDatetime) SortShell.sort(v).lastElement();
 
                         riskFreeLatest.setDatetime(d1);
 
@@ -1699,6 +1697,9 @@ public class MarkITSDSpreadLoader6 {
 
                     updateCurve(row, cn, dt, env, riskFreeLatest, cn.getUnderlyings(), name, recovery, errorMsgs);
 
+                    if (_updateCurveFailed)
+                        errorOccured = true;
+
                     createdOrUpdated = false;
 
                 }
@@ -1718,7 +1719,7 @@ public class MarkITSDSpreadLoader6 {
 
                 // Second update path: the curve held by the pricer config. It runs only when no
                 // trade filter name was given (_updateAllCurves).
-                if (api != null && _updateAllCurves) {
+                if (api != null && _updateAllCurves && !createMissingCurves) {
 
                     // Existing Curve Name
                     String name = null;
@@ -1733,6 +1734,9 @@ public class MarkITSDSpreadLoader6 {
                     Log.info("MARKIT", "Curve " + desc + " Exists. Regenrating curve with latest quotes");
 
                     updateCurve(row, api, dt, env, riskFreeLatest, api.getUnderlyings(), name, recovery, errorMsgs);
+
+                    if (_updateCurveFailed)
+                        errorOccured = true;
 
                     createdOrUpdated = false;
                 } else if (api == null && _createMissingCurves) {
@@ -1845,6 +1849,8 @@ public class MarkITSDSpreadLoader6 {
      */
     protected void updateCurve(Row row, CurveProbability cn, JDate dt, PricingEnv env, CurveZero riskFreeLatest, Vector underlyings, String name, double recoveryRate, Vector errorMsgs) {
 
+        _updateCurveFailed = false;
+
         try {
 
             String timeStr = null;
@@ -1896,6 +1902,8 @@ public class MarkITSDSpreadLoader6 {
             Log.error("MARKIT", " Exception occured while updating and regenerating Curve " + cn.getName() + " with id " + cn.getId(), e);
 
             errorMsgs.add("Error occured while updating curve " + cn.getId());
+
+            _updateCurveFailed = true;
 
         }
 
@@ -2528,7 +2536,11 @@ public class MarkITSDSpreadLoader6 {
                     if (!Util.isEmpty(r1))
                         restructuringType = r1;
 
-                    _entitiesFilter.add(rs.getLegalEntityName().toUpperCase());
+                    try {
+                        _entitiesFilter.add(DSConnection.getDefault().getRemoteReferenceData().getLegalEntity(legalEntityId).getCode().toUpperCase());
+                    } catch (RemoteException e) {
+                        Log.error("MARKIT", e);
+                    }
 
                     refName = PricerConfig.constructCreditDescription("PROB", currency, legalEntityId, seniority, restructuringType);
 
@@ -2882,6 +2894,12 @@ public class MarkITSDSpreadLoader6 {
 
         return include;
 
+    }
+
+    private boolean includeCurrency(String currency) {
+        if (Util.isEmptyVector(_currencyFilter))
+            return true;
+        return (currency != null) && _currencyFilter.contains(currency.toUpperCase());
     }
 
     /**
@@ -3311,6 +3329,8 @@ public class MarkITSDSpreadLoader6 {
         _tenorDomain = new Vector();
         _timeZone = null;
         _entitiesFilter = null;
+        _currencyFilter = null;
+        _updateAllCurves = false;
 
         _logBuffer = new StringBuffer();
 

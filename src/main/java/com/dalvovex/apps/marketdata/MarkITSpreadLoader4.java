@@ -94,6 +94,7 @@ public class MarkITSpreadLoader4 {
 
 	protected CurveProbability _sampleCurve = null;
 	protected CurveUnderlyingCDS _sampleCurveUnderlyingCDS = null;
+	private boolean _curveUpdateFailed = false;
 
 	protected Vector parse(Object jaxbInput, String elementName) throws DataMigrationException 
 	{
@@ -652,7 +653,11 @@ public class MarkITSpreadLoader4 {
 					// and is not counted as new.
 					CurveUnderlyingCDS u2 = (CurveUnderlyingCDS) underlyingHash.get(underlying.getQuoteName());
 					if (u2 != null) newCreated = false;
-					else DSConnection.getDefault().getRemoteMarketData().save(underlying);
+					else
+					{
+						DSConnection.getDefault().getRemoteMarketData().save(underlying);
+						underlyingHash.put(underlying.getQuoteName(), underlying);
+					}
 				} 
 				catch (Exception e) 
 				{
@@ -967,7 +972,8 @@ public class MarkITSpreadLoader4 {
 							catch (RemoteException e1) 
 							{
 								Log.error("MARKIT", e1);
-								return;
+								error = true;
+								break;
 							}
 							// The data-file quote set is put on a shallow copy, so _env keeps its
 							// own quote set. The new set is chained to the same parent as the
@@ -1034,13 +1040,13 @@ public class MarkITSpreadLoader4 {
 							
 							Vector vector = rmd.getMarketDataItemDates("CurveZero", riskFreeCurve.getId(), riskFreeCurve.getInstance(), new JDatetime(asOfDate), null);
 							JDatetime referenceDate = new JDatetime(asOfDate);
-							// The dates are sorted and the first one becomes the base curve
+							// The dates are sorted and the last one becomes the base curve
 							// datetime. An empty list aborts only this row, via the
 							// DataMigrationException caught below.
 							if (!Util.isEmptyVector(vector)) 
 							{
 								SortShell.sort(vector);
-								riskFreeCurveInstance.setDatetime((JDatetime) vector.firstElement());
+								riskFreeCurveInstance.setDatetime((JDatetime) vector.lastElement());
 							} 
 							else
 							{ 									
@@ -1178,6 +1184,7 @@ public class MarkITSpreadLoader4 {
 							catch (RemoteException e1) 
 							{
 								Log.error("MARKIT", e1);
+								error = true;
 								return;
 							}
 							env = _env.shallowClone();
@@ -1244,7 +1251,7 @@ public class MarkITSpreadLoader4 {
 							if (!Util.isEmptyVector(vector)) 
 							{
 								SortShell.sort(vector);
-								riskFreeCurveInstance.setDatetime((JDatetime) vector.firstElement());
+								riskFreeCurveInstance.setDatetime((JDatetime) vector.lastElement());
 							} 
 							else
 							{ 
@@ -1279,11 +1286,14 @@ public class MarkITSpreadLoader4 {
 						// is left untouched and a warning is logged.
 						if (legalEntity.getId() == curve.getIssuerId() && currency.equalsIgnoreCase(curve.getCurrency()) && seniority.equalsIgnoreCase(curve.getSeniority()) && restructuring.equalsIgnoreCase(oldRestructing))
 						{
+							_curveUpdateFailed = false;
 							updateCurve(row, curve, asOfDate, env, riskFreeCurveInstance, underlyingList, cpName, dblRecoveryRate);
+							if (_curveUpdateFailed) error = true;
 						} 
 						else
 						{
 							Log.warn("MARKIT", "Issuer in Curve " + cdName + " is different than in the assigned curve." + "\nSkipping the curve regeneration");
+							exclude = true;
 						}
 					} 
 					catch (InterruptException ie)
@@ -1365,6 +1375,7 @@ public class MarkITSpreadLoader4 {
 				{
 					Log.error("MARKIT", " Exception occured while updating and regenerating Curve "
 							+ curve.getName() + " with id " + curve.getId(), e);
+					_curveUpdateFailed = true;
 				}
 			}
 
@@ -1838,7 +1849,14 @@ public class MarkITSpreadLoader4 {
 						int le_id   = entity.getLegalEntityId();
 						String seniority = entity.getSeniority(); 
 
-						_entitiesFilter.add(entity.getLegalEntityName().toUpperCase()); 
+						try
+						{
+							_entitiesFilter.add(DSConnection.getDefault().getRemoteReferenceData().getLegalEntity(le_id).getCode().toUpperCase()); 
+						}
+						catch (RemoteException e)
+						{
+							Log.error("MARKIT", e);
+						}
 						// Built with the same call and "PROB" type as in updateCurves, so the keys
 						// match the descriptions tested by includeCurve.
 						String curveName = PricerConfig.constructCreditDescription("PROB", currency, le_id, seniority, restructuringType);

@@ -86,6 +86,7 @@ public class MarkITSpreadLoader5 {
 	protected Vector _entitiesFilter = null;
 	protected Vector _regionFilter = null;
 	private HashMap _allLEAttributesMap = null;
+	private boolean _curveSaved = false;
 	protected Vector _currencyFilter = null;
 	protected String _createOrUpdate = null;
 	
@@ -723,6 +724,7 @@ public class MarkITSpreadLoader5 {
 							// above.
 							int id = DSConnection.getDefault().getRemoteMarketData().save(underlying);
 							if (id > 0) {
+								underlyingsHash.put(underlying.getQuoteName(), underlying);
 								CurveUnderlyingCDS toAdd = (CurveUnderlyingCDS) DSConnection.getDefault()
 										.getRemoteMarketData().getCurveUnderlying(id);
 								_underlyingsV.add(toAdd);
@@ -974,8 +976,6 @@ public class MarkITSpreadLoader5 {
 				} catch (RemoteException exc) {
 					Log.error("MARKIT", exc);
 					errorMsgs.add("Error occured while saving rating");
-					if (existingRating == null)
-						ratingsCreated--;
 				}
 			}
 
@@ -996,8 +996,6 @@ public class MarkITSpreadLoader5 {
 				} catch (RemoteException re) {
 					Log.error("MARKIT", re);
 					errorMsgs.add("Error occured while saving rating");
-					if (existingoutlookRating == null)
-						ratingsCreated--;
 				}
 			}
 		}
@@ -1161,6 +1159,7 @@ public class MarkITSpreadLoader5 {
 				String ccy = (String) row.getCcy().getContent().get(0);
 
 				if (!includeCurrency(ccy)) {
+					isSkipped = true;
 					continue;
 				}
 				// from data
@@ -1216,10 +1215,10 @@ public class MarkITSpreadLoader5 {
 
 					}
 
-					// Creation takes the first of the sorted dates, where updateCurves takes the
-					// last. The cloned discount curve is pinned to that datetime before it becomes
-					// the credit curve's base curve.
-					JDatetime baseDateTime = (JDatetime) SortShell.sort(zeroDatesV).firstElement();
+					// Creation takes the last of the sorted dates, as updateCurves does. The cloned
+					// discount curve is pinned to that datetime before it becomes the credit
+					// curve's base curve.
+					JDatetime baseDateTime = (JDatetime) SortShell.sort(zeroDatesV).lastElement();
 					clonedRateCurve.setDatetime(baseDateTime);
 				}
 
@@ -1430,8 +1429,7 @@ public class MarkITSpreadLoader5 {
 					}
 
 					// Update pins the cloned discount curve to the last of the sorted dates
-					// returned for dateTime, where creation takes the first. Changing either end
-					// changes which stored discount curve instance the credit curve is built on.
+					// returned for dateTime, as creation does.
 					JDatetime baseDateTime = (JDatetime) SortShell.sort(zeroDatesV).lastElement();
 					clonedRateCurve.setDatetime(baseDateTime);
 				}
@@ -1450,7 +1448,7 @@ public class MarkITSpreadLoader5 {
 
 					updateCurve(row, curveProb, date, writablePricingEnv, clonedRateCurve,
 							curveProb.getUnderlyings(), curveNameVal, recovery, errorMsgs);
-					isCurveUpdated = true;
+					isCurveUpdated = isCurveUpdated || _curveSaved;
 
 				}
 				// trade filter check
@@ -1458,13 +1456,13 @@ public class MarkITSpreadLoader5 {
 					CurveProbability cProb =
 							(CurveProbability) pricerConfig
 									.getCreditMarketDataItemByDesc(curveName);
-					if (cProb != null && _updateAllCurves) {
+					if (cProb != null && _updateAllCurves && !missingOnly) {
 						Log.info("MARKIT", "Curve " + curveName + " Exists. Regenrating curve with latest quotes");
 						String curveNameVal = cProb.getName();
 
 						updateCurve(row, cProb, date, writablePricingEnv, clonedRateCurve,
 								cProb.getUnderlyings(), curveNameVal, recovery, errorMsgs);
-						isCurveUpdated = true;
+						isCurveUpdated = isCurveUpdated || _curveSaved;
 					}
 
 					else if (cProb == null && _createMissingCurves) {
@@ -1566,6 +1564,7 @@ public class MarkITSpreadLoader5 {
 	protected void updateCurve(RowType row, CurveProbability curveProb, JDate date, PricingEnv env,
 			CurveZero clonedRateCurve, Vector underlyingsV, String curveNameVal, double recovery,
 			Vector errorMsgs) {
+		_curveSaved = false;
 		try {
 			JDatetime dateTime;
 			dateTime = new JDatetime(date, _timeZone);
@@ -1596,6 +1595,7 @@ public class MarkITSpreadLoader5 {
 
 			}
 			DSConnection.getDefault().getRemoteMarketData().save(curveProb);
+			_curveSaved = true;
 		} catch (Exception e) {
 			Log.error("MARKIT",
 					" Exception occured while updating and regenerating Curve " + curveProb.getName() + " with id "
@@ -2078,6 +2078,7 @@ public class MarkITSpreadLoader5 {
 		_curvesFromTradeFilterCreate = new Hashtable();
 		_curvesFromTradeFilterUpdate = new Hashtable();
 		_entitiesFilter = new Vector();
+		_updateAllCurves = false;
 		JDatetime now = new JDatetime(JDate.getNow(), _timeZone);
 
 		// With no trade filter, both curve tables stay empty. updateCurves then regenerates every
@@ -2214,8 +2215,12 @@ public class MarkITSpreadLoader5 {
 						if (!Util.isEmpty(restType)) {
 							restructuringType1 = restType;
 						}
-						// filter update
-						_entitiesFilter.add(rf.getLegalEntityName().toUpperCase());
+						// filter update: includeEntity is given entity codes
+						try {
+							_entitiesFilter.add(DSConnection.getDefault().getRemoteReferenceData().getLegalEntity(id).getCode().toUpperCase());
+						} catch (RemoteException e) {
+							Log.error("MARKIT", e);
+						}
 						String curveDescription =
 								PricerConfig.constructCreditDescription("PROB", currency, id, seniority,
 										restructuringType1);
@@ -2498,7 +2503,7 @@ public class MarkITSpreadLoader5 {
 	}
 
 	/**
-	 * Not reset here: _customizer, _currencyFilter, _regionFilter, _underlyingsV,
+	 * Not reset here: _customizer, _underlyingsV,
 	 * _updateAllCurves, both trade-filter tables, _timeStamp and the valuation-date settings.
 	 * These carry over between loads on one instance.
 	 */
@@ -2511,6 +2516,8 @@ public class MarkITSpreadLoader5 {
 		_tenorDomain = new Vector();
 		_timeZone = null;
 		_entitiesFilter = null;
+		_currencyFilter = null;
+		_regionFilter = null;
 		_logBuffer = new StringBuffer();
 		cdsquotessaved = 0;
 		recoveryquotessaved = 0;

@@ -100,6 +100,9 @@ public class MarkITSpreadProcessor  {
             }
         }
         _createUpdateChoice = MarkITLoaderUtil.getOption(args, "-createOrUpdate");
+        // None given: no create or update step, as any other value.
+        if(_createUpdateChoice == null)
+            _createUpdateChoice = "";
         
         // The option key is looked up literally, including the text " e.g.23:59:00".
         _timeStamp = MarkITLoaderUtil.getOption(args, "-timestamp e.g.23:59:00");
@@ -251,6 +254,10 @@ public class MarkITSpreadProcessor  {
                 throw new DataMigrationException("Date not specified");
         }
         String sampCurveId = MarkITLoaderUtil.getOption(args, "-samplecurveid");
+        // An empty value is taken as 0, no sample curve, as the scheduled tasks send it; only the
+        // modes that create curves then fail, in the loader's sample curve check.
+        if(Util.isEmptyString(sampCurveId))
+            sampCurveId = "0";
         // A value that is not an integer throws NumberFormatException, which is not wrapped as
         // DataMigrationException.
         _sampleCurveId = Integer.parseInt(sampCurveId);

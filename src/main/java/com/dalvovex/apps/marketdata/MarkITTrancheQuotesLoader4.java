@@ -385,6 +385,7 @@ public class MarkITTrancheQuotesLoader4 {
 
 		try {
 			_env = marketData.getPricingEnv(_pricingEnvName, new JDatetime(quoteDate));
+			quoteSet = _env.getQuoteSet();
 		} catch (Exception e) {
 			Log.error(this, e);
 			return;

@@ -45,9 +45,9 @@ public class ObjectFactory extends com.dalvovex.jaxb.xml.absindex.impl.runtime.D
 		defaultImplementations.put(Currentsettlement.class, "com.dalvovex.jaxb.xml.absindex.impl.CurrentsettlementImpl");
 		defaultImplementations.put(Correction.class, "com.dalvovex.jaxb.xml.absindex.impl.CorrectionImpl");
 		defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.absindex.impl.DataTypeImpl");
-		// The nested implementation is named with a dot between DataTypeImpl and HeaderTypeImpl,
-		// matching the name used in createDataTypeHeaderType.
-		defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.absindex.impl.DataTypeImpl.HeaderTypeImpl");
+		// The nested implementation is named by its binary name, with a '$' between DataTypeImpl
+		// and HeaderTypeImpl, so that it can be loaded by name.
+		defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.absindex.impl.DataTypeImpl$HeaderTypeImpl");
 		defaultImplementations.put(Nextsettlement.class, "com.dalvovex.jaxb.xml.absindex.impl.NextsettlementImpl");
 		defaultImplementations.put(Abcds.class, "com.dalvovex.jaxb.xml.absindex.impl.AbcdsImpl");
 		// Only Data is registered as a root, so unmarshalling yields a Data object for a data

@@ -76,7 +76,7 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
         	}
         	arguments[arguments.length -1] = val_str;
         	try{
-        		boolean index = getAttribute(MarkITLoaderUtil.IDX_TYPE_ARG_OPT).equals("ABX");
+        		boolean index = "ABX".equals(getAttribute(MarkITLoaderUtil.IDX_TYPE_ARG_OPT));
         		if(index)
         		{
         			MarkITABSIndexPricesProcessor markitabsindexpricesprocessor = new MarkITABSIndexPricesProcessor();

@@ -86,12 +86,12 @@ public class ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA extends ScheduledTask {
 				d = Util.dateToString(dt.getJDate());
 			args[21] = d;
 			try {
-				if (idxType.equals(MarkITLoaderUtil.IDX_ABX) || idxType.equals(MarkITLoaderUtil.IDX_CMBX)) {
+				if (MarkITLoaderUtil.IDX_ABX.equals(idxType) || MarkITLoaderUtil.IDX_CMBX.equals(idxType)) {
 					(new MarkITABSIndexProcessor()).process(args);
-				} else if (idxType.equals(MarkITLoaderUtil.IDX_ABX_COMP) || idxType.equals(MarkITLoaderUtil.IDX_CMBX_COMP)) {
+				} else if (MarkITLoaderUtil.IDX_ABX_COMP.equals(idxType) || MarkITLoaderUtil.IDX_CMBX_COMP.equals(idxType)) {
 					(new MarkITABSIndexComponentProcessor()).process(args);
 				} 
-				else if (idxType.equals(MarkITLoaderUtil.IDX_CDS_ABS_TRANCHE)) {
+				else if (MarkITLoaderUtil.IDX_CDS_ABS_TRANCHE.equals(idxType)) {
 					(new MarkITABSIndexTrancheProcessor()).process(args);
 				}
 			} catch (DataMigrationException dme) {

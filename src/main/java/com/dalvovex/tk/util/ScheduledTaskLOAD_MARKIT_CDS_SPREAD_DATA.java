@@ -82,15 +82,15 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 			// The -createOrUpdate choice drives four flags. "Create Curves" sets underlyings and
 			// curves, "Update Curves" sets curves only, and "Create Attr/Ratings" sets ratings and
 			// attributes only.
-			if (createOrUpdate.equals("Create Curves")) {
+			if ("Create Curves".equals(createOrUpdate)) {
 				params[9] = "true";
 			} else {
 				params[9] = "false";
 			}
 
 			params[10] = "-createupdatecurves";
-			if (createOrUpdate.equals("Create Curves")
-					|| createOrUpdate.equals("Update Curves")) {
+			if ("Create Curves".equals(createOrUpdate)
+					|| "Update Curves".equals(createOrUpdate)) {
 				params[11] = "true";
 			} else {
 				params[11] = "false";
@@ -105,7 +105,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 			params[17] = (String) getAttribute(MarkITLoaderUtil.LOAD_URL_ARG_OPT);
 
 			params[18] = "-createupdateratings";
-			if (createOrUpdate.equals("Create Attr/Ratings")) {
+			if ("Create Attr/Ratings".equals(createOrUpdate)) {
 				params[19] = "true";
 			} else {
 				params[19] = "false";
@@ -114,7 +114,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 			params[21] = (String) getAttribute("-filtersetORtradeFilter");
 
 			params[22] = "-createupdateattributes";
-			if (createOrUpdate.equals("Create Attr/Ratings")) {
+			if ("Create Attr/Ratings".equals(createOrUpdate)) {
 				params[23] = "true";
 			} else {
 				params[23] = "false";

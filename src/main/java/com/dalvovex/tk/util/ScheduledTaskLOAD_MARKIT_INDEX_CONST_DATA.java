@@ -78,14 +78,14 @@ public class ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA extends ScheduledTask {
 			params[8] = "-createupdateunderlyings";
 			// "Create Curves" sets underlyings and curves, "Update Curves" sets curves only, and
 			// "Create Attr/Ratings" sets ratings and attributes only.
-			if( createOrUpdate.equals("Create Curves")){
+			if( "Create Curves".equals(createOrUpdate)){
 				params[9] = "true";
 			} else {
 				params[9] = "false";
 			}
 
 			params[10] = "-createupdatecurves";
-			if (createOrUpdate.equals("Create Curves") || createOrUpdate.equals("Update Curves")) {
+			if ("Create Curves".equals(createOrUpdate) || "Update Curves".equals(createOrUpdate)) {
 				params[11] = "true";
 			} else {
 				params[11] = "false";
@@ -100,7 +100,7 @@ public class ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA extends ScheduledTask {
 			params[17] = (String) getAttribute(MarkITLoaderUtil.LOAD_URL_ARG_OPT);
 			
 			params[18] = "-createupdateratings";
-			if(createOrUpdate.equals("Create Attr/Ratings")){
+			if("Create Attr/Ratings".equals(createOrUpdate)){
 				params[19] = "true";
 			} else {
 				params[19] = "false";
@@ -109,7 +109,7 @@ public class ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA extends ScheduledTask {
 			params[21] = (String) getAttribute("-filtersetORtradeFilter");
 			
 			params[22] = "-createupdateattributes";
-			if(createOrUpdate.equals("Create Attr/Ratings")){
+			if("Create Attr/Ratings".equals(createOrUpdate)){
 				params[23] = "true";
 			} else {
 				params[23] = "false";

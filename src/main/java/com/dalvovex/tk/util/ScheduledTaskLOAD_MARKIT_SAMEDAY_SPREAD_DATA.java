@@ -68,13 +68,13 @@ public class ScheduledTaskLOAD_MARKIT_SAMEDAY_SPREAD_DATA extends ScheduledTask 
 			// The switches follow the -createOrUpdate choice. "Create Curves" sets underlyings and
 			// curves to true. "Update Curves" sets only curves to true. "Create Attr/Ratings" sets
 			// ratings and attributes to true. Any other value leaves all four false.
-			if(createOrUpdate.equals("Create Curves")){
+			if("Create Curves".equals(createOrUpdate)){
 				tokens[9]= "true";
 			} else {
 				tokens[9]= "false";
 			}
 			tokens[10]= "-createupdatecurves";
-			if(createOrUpdate.equals("Create Curves") || createOrUpdate.equals("Update Curves")){
+			if("Create Curves".equals(createOrUpdate) || "Update Curves".equals(createOrUpdate)){
 				tokens[11]= "true";
 			} else {
 				tokens[11]= "false";
@@ -86,7 +86,7 @@ public class ScheduledTaskLOAD_MARKIT_SAMEDAY_SPREAD_DATA extends ScheduledTask 
 			tokens[16]= MarkITLoaderUtil.LOAD_URL_ARG_OPT;//URL
 			tokens[17]= getAttribute( MarkITLoaderUtil.LOAD_URL_ARG_OPT );
 			tokens[18]= "-createupdateratings";
-			if(createOrUpdate.equals("Create Attr/Ratings")){
+			if("Create Attr/Ratings".equals(createOrUpdate)){
 				tokens[19]= "true";
 			} else {
 				tokens[19]= "false";
@@ -94,7 +94,7 @@ public class ScheduledTaskLOAD_MARKIT_SAMEDAY_SPREAD_DATA extends ScheduledTask 
 			tokens[20]= "-filtersetORtradeFilter";
 			tokens[21]= getAttribute( "-filtersetORtradeFilter" );
 			tokens[22]= "-createupdateattributes";
-			if(createOrUpdate.equals("Create Attr/Ratings")){
+			if("Create Attr/Ratings".equals(createOrUpdate)){
 				tokens[23]= "true";
 			} else {
 				tokens[23]= "false";

@@ -98,7 +98,7 @@ public class MarkITCMBSIndexLoader
 	}
 	
 	/**
-	 * If the remote call fails, the cache stays empty. Every index then counts as new, or as
+	 * If the remote call fails, the load stops rather than counting every index as new, or as
 	 * skipped when removeUnused is set.
 	 */
 	protected void initLocalCache() throws DataMigrationException {
@@ -108,6 +108,7 @@ public class MarkITCMBSIndexLoader
 		} catch(RemoteException e) {
 			Log.info("MARKIT", "Error occured in loading indexes into the Local Cache");
 			Log.error("MARKIT",e);
+			throw new DataMigrationException(e.getMessage());
 		}
 		if(Util.isEmptyVector(cdsabsIndices) == false ) {
 			for(int i=0; i < cdsabsIndices.size();i++){
@@ -200,6 +201,7 @@ public class MarkITCMBSIndexLoader
 				
 					if( !MarkITLoaderUtil.continueRunning() )
 					{
+						errorOccurred= true;
 						throw( new InterruptException("Migration Interrupted") );
 					}
 						int indexId = DSConnection.getDefault().getRemoteProduct().saveProduct(calypsoIndexData,true);
@@ -207,11 +209,14 @@ public class MarkITCMBSIndexLoader
 				} catch(RemoteException exp){
 					Log.error("MARKIT", exp);
 					errorOccurred= true;
+				} catch(DataMigrationException e) {
+					errorOccurred= true;
+					throw(e);
 				} catch(InterruptException e) {
 					throw(e);
 				} finally{
-					// The counters move only when no RemoteException was caught and the entry was
-					// not skipped.
+					// The counters move only when no caught exception set errorOccurred and the
+					// entry was not skipped.
 					if((!errorOccurred) && (!skipped)){
 						if (isNew){
 							newIndicesCreated++;
@@ -232,7 +237,7 @@ public class MarkITCMBSIndexLoader
 
 	/**
 	 * Only the on-the-run flag, the pool factor schedule and the correction schedule are refreshed
-	 * on an existing index. All other terms stay as stored. Returns null when the index has
+	 * on an existing index. All other terms stay as stored. Fails when the index has
 	 * neither a reference obligation nor a protection leg.
 	 */
 	protected CDSABSIndexDefinition  updateIndexParam(Abcds indexData, CDSABSIndexDefinition objIndex) throws DataMigrationException {
@@ -248,7 +253,7 @@ public class MarkITCMBSIndexLoader
 		if( objIndex.getReferenceObligation() == null ) {
 			CDSABSProtectionLeg protectionLeg= objIndex.getProtectionLeg();
 			if(protectionLeg==null) {
-				return null;
+				throw new DataMigrationException("Index has no Protection Leg. Cannot set Reference Obligation");
 			}
 			protectionLeg.setReferenceObligation(new Basket());
 		}
@@ -275,12 +280,15 @@ public class MarkITCMBSIndexLoader
 			objIndex.setMaturityTenor(new Tenor(Tenor.string2Code(mTenor)));
 
 		int leId = checkIssuer(_issuer);
+		if (leId == 0 && !Util.isEmptyString(_issuer)) {
+			throw new DataMigrationException("Issuer " + _issuer + " could not be found or saved. Skipping index " + indexName);
+		}
 		
 		String description = "Index Created Using MarkIT Data Version - ";
 
 		String red = indexData.getRed();
 		if( !Util.isEmptyString(red) ) {
-			objIndex.setSecCode("RED", red);
+			objIndex.setSecCode("RED", red.trim());
 		}
 
 		Vector holidays = CurrencyUtil.getDefaultHolidays(ccy);

@@ -133,12 +133,13 @@ public class MarkITABSIndexTrancheLoader {
         
         // Get All Indices
         try {
-            // If this lookup fails, the error is logged and the cache stays empty, so every
-            // tranche is then treated as missing.
+            // If this lookup fails, the error is logged and the load stops rather than treating
+            // every tranche as missing.
             productVector = DSConnection.getDefault().getRemoteProduct().getProducts("CDSABSIndexTrancheDefinition", null);            
         } catch (RemoteException e) {
             Log.info("MARKIT", "Error occured in loading indexes into the Local Cache");
             Log.error("MARKIT", e);
+            throw new DataMigrationException(e.getMessage());
         }
         if (!Util.isEmptyVector(productVector)) {
             for (int i = 0; i < productVector.size(); i++) {
@@ -242,6 +243,7 @@ public class MarkITABSIndexTrancheLoader {
 		            // Check for the running status at the last
 		            if (!MarkITLoaderUtil.continueRunning())
 	                {    
+	                    creationFailure = true;
 	                    throw new InterruptException("Migration Interrupted");
 	                }
 		            // The save comes after the stop check, so a stop requested while this tranche
@@ -252,6 +254,9 @@ public class MarkITABSIndexTrancheLoader {
 		        } catch (RemoteException e) {
 		            Log.error("MARKIT", e);
 		            creationFailure = true;        	
+		        } catch (DataMigrationException e) {
+		            creationFailure = true;
+		            throw e;
 		        } catch (InterruptException e) {
 		            throw e; 
 		        } finally {
@@ -295,10 +300,10 @@ public class MarkITABSIndexTrancheLoader {
     	if (index.getReferenceObligation() == null) {
     		
     		CDSABSProtectionLeg protectionLeg = index.getProtectionLeg();
-    		// With no protection leg there is nowhere to attach the basket, so null is returned
-    		// instead of the index.
+    		// With no protection leg there is nowhere to attach the basket, so the tranche is
+    		// skipped.
     		if (protectionLeg == null)
-    			return null;
+    			throw new DataMigrationException("Index has no Protection Leg. Cannot set Reference Obligation");
     		
     		Basket refBasket = new Basket();
     		protectionLeg.setReferenceObligation(refBasket);    		
@@ -341,6 +346,9 @@ public class MarkITABSIndexTrancheLoader {
         index.setMaturityTenor(new Tenor(Tenor.string2Code(maturity)));
         // Check for Issuer
         issuerId = checkIssuer(_issuer);
+        if (issuerId == 0 && !Util.isEmptyString(_issuer)) {
+            throw new DataMigrationException("Issuer " + _issuer + " could not be found or saved. Skipping index " + indexName);
+        }
 
         String indexDesc = "Index Created Using MarkIT Data Version - ";
         
@@ -512,7 +520,7 @@ public class MarkITABSIndexTrancheLoader {
 
     	} catch (RemoteException e) {
     		Log.error("MARKIT", e);
-    		// On a remote failure the caller stores issuer id 0 on the index.
+    		// On a remote failure the caller skips the index rather than store issuer id 0.
     		return 0;
     	}    	
     }

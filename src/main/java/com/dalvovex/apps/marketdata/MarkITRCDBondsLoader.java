@@ -296,11 +296,12 @@ public class MarkITRCDBondsLoader {
 	                }catch(DataMigrationException e){
 	                	Log.error("MARKIT",e.getMessage());
 	                }catch(InterruptException e){
+	                	connExcep = true;
 	                	throw e;
 	                }
 	                finally{
-	                	// Counted whenever no connection error has occurred, including bonds
-	                	// skipped because of a null payment.
+	                	// Counted whenever no connection error or interruption has occurred,
+	                	// including bonds skipped because of a null payment.
 	                	if (!connExcep)
 		                	bondsUpdated = bondsUpdated + 1;
 	                }

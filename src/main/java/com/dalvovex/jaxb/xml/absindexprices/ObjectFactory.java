@@ -19,7 +19,7 @@ public class ObjectFactory
         defaultImplementations.put((com.dalvovex.jaxb.xml.absindexprices.Data.class), "com.dalvovex.jaxb.xml.absindexprices.impl.DataImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.absindexprices.DataType.class), "com.dalvovex.jaxb.xml.absindexprices.impl.DataTypeImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.absindexprices.Row.class), "com.dalvovex.jaxb.xml.absindexprices.impl.RowImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.absindexprices.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.absindexprices.impl.DataTypeImpl.HeaderTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.absindexprices.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.absindexprices.impl.DataTypeImpl$HeaderTypeImpl");
         // Only "data" in the empty namespace is registered as a root tag; the other content types
         // have no entry here.
         rootTagMap.put(new javax.xml.namespace.QName("", "data"), (com.dalvovex.jaxb.xml.absindexprices.Data.class));

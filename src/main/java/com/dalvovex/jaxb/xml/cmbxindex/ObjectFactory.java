@@ -39,23 +39,23 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     defaultImplementations
         .put(
             com.dalvovex.jaxb.xml.cmbxindex.DataType.HeaderType.class,
-            "com.dalvovex.jaxb.xml.cmbxindex.impl.DataTypeImpl.HeaderTypeImpl");
+            "com.dalvovex.jaxb.xml.cmbxindex.impl.DataTypeImpl$HeaderTypeImpl");
     defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxindex.Data.class,
         "com.dalvovex.jaxb.xml.cmbxindex.impl.DataImpl");
     defaultImplementations
         .put(
             com.dalvovex.jaxb.xml.cmbxindex.Abcds.CurrentsettlementType.class,
-            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl.CurrentsettlementTypeImpl");
+            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl$CurrentsettlementTypeImpl");
     defaultImplementations
         .put(
             com.dalvovex.jaxb.xml.cmbxindex.Abcds.CorrectionType.class,
-            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl.CorrectionTypeImpl");
+            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl$CorrectionTypeImpl");
     defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxindex.Abcds.class,
         "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl");
     defaultImplementations
         .put(
             com.dalvovex.jaxb.xml.cmbxindex.Abcds.NextsettlementType.class,
-            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl.NextsettlementTypeImpl");
+            "com.dalvovex.jaxb.xml.cmbxindex.impl.AbcdsImpl$NextsettlementTypeImpl");
     defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxindex.DataType.class,
         "com.dalvovex.jaxb.xml.cmbxindex.impl.DataTypeImpl");
     // Only registered root element: local name data with no namespace URI, bound to Data.

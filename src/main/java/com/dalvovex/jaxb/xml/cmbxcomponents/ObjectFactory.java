@@ -43,21 +43,21 @@ public class ObjectFactory
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         version = JAXBVersion.class;
         // Values are class names as strings, not Class objects, and nested classes are written
-        // with dots. Each entry must name the same class that the matching create method
-        // instantiates.
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl.CurrentsettlementTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.DataTypeImpl.HeaderTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.IndexTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.NextsettlementTypeImpl");
+        // by their binary names, with '$', so that they load by name. Each entry must name the
+        // same class that the matching create method instantiates.
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl$CurrentsettlementTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.DataTypeImpl$HeaderTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$IndexTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$NextsettlementTypeImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.IndexTypeImpl.CorrectionTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$IndexTypeImpl$CorrectionTypeImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.DataType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.DataTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl.CorrectionTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl.NextsettlementTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.IndexTypeImpl.NextsettlementTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.PaymentType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.PaymentTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.CorrectionTypeImpl");
-        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl.IndexTypeImpl.CurrentsettlementTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl$CorrectionTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abcds.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbcdsImpl$NextsettlementTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.NextsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$IndexTypeImpl$NextsettlementTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.PaymentType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$PaymentTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.CorrectionType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$CorrectionTypeImpl");
+        defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.IndexType.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl$IndexTypeImpl$CurrentsettlementTypeImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Abs.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.AbsImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.cmbxcomponents.Data.class, "com.dalvovex.jaxb.xml.cmbxcomponents.impl.DataImpl");
 

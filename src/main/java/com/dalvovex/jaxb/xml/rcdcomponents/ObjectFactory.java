@@ -159,18 +159,18 @@ public class ObjectFactory extends com.dalvovex.jaxb.xml.rcdcomponents.impl.runt
         // This static block runs after grammarInfo has been constructed, so both maps are still
         // empty at that moment. Each interface maps to the name of its implementation; keep these
         // entries in step with the create methods when adding or removing a type.
-        defaultImplementations.put( Abs.CorrectionType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl.CorrectionTypeImpl" );
+        defaultImplementations.put( Abs.CorrectionType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl$CorrectionTypeImpl" );
         defaultImplementations.put( DataType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.DataTypeImpl" );
         defaultImplementations.put( Abcds.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbcdsImpl" );
         defaultImplementations.put( Abs.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl" );
         defaultImplementations.put( Correction.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.CorrectionImpl" );
         defaultImplementations.put( CorrectionStlmnt.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.CorrectionStlmntImpl" );
-        defaultImplementations.put( DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.DataTypeImpl.HeaderTypeImpl" );
+        defaultImplementations.put( DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.DataTypeImpl$HeaderTypeImpl" );
         defaultImplementations.put( Currentsettlement.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.CurrentsettlementImpl" );
-        defaultImplementations.put( Abs.IndexType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl.IndexTypeImpl" );
-        defaultImplementations.put( Abs.PaymentType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl.PaymentTypeImpl" );
+        defaultImplementations.put( Abs.IndexType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl$IndexTypeImpl" );
+        defaultImplementations.put( Abs.PaymentType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl$PaymentTypeImpl" );
         defaultImplementations.put( Nextsettlement.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.NextsettlementImpl" );
-        defaultImplementations.put( Abs.NextsettlementType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl.NextsettlementTypeImpl" );
+        defaultImplementations.put( Abs.NextsettlementType.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.AbsImpl$NextsettlementTypeImpl" );
         defaultImplementations.put( Data.class, "com.dalvovex.jaxb.xml.rcdcomponents.impl.DataImpl" );
         // Only one root tag is registered: the element "data" with an empty namespace URI, bound
         // to Data.

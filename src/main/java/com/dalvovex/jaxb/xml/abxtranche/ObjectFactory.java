@@ -36,12 +36,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
   static {
     // Registers the implementation class for each content interface and the root element
-    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.CorrectionType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl.CorrectionTypeImpl");
+    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.CorrectionType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl$CorrectionTypeImpl");
     defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.DataTypeImpl");
     defaultImplementations.put(Data.class, "com.dalvovex.jaxb.xml.abxtranche.impl.DataImpl");
-    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.DataTypeImpl.HeaderTypeImpl");
-    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.NextsettlementType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl.NextsettlementTypeImpl");
-    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl.CurrentsettlementTypeImpl");
+    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.DataTypeImpl$HeaderTypeImpl");
+    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.NextsettlementType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl$NextsettlementTypeImpl");
+    defaultImplementations.put(com.dalvovex.jaxb.xml.abxtranche.Tranche.CurrentsettlementType.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl$CurrentsettlementTypeImpl");
     defaultImplementations.put(Tranche.class, "com.dalvovex.jaxb.xml.abxtranche.impl.TrancheImpl");
 
     // This is the only root element mapped. An unqualified data element, in no namespace,

@@ -120,14 +120,14 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(DealAdmin.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DealAdminImpl");
-        defaultImplementations.put(DataType.NopermissionbondsType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl.NopermissionbondsTypeImpl");
-        defaultImplementations.put(Bond.Clazz.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.BondImpl.ClazzImpl");
+        defaultImplementations.put(DataType.NopermissionbondsType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl$NopermissionbondsTypeImpl");
+        defaultImplementations.put(Bond.Clazz.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.BondImpl$ClazzImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.rcdbonds.Deal.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DealImpl");
         defaultImplementations.put(Bondpayment.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.BondpaymentImpl");
         defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl");
-        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl.HeaderTypeImpl");
+        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put(com.dalvovex.jaxb.xml.rcdbonds.Data.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataImpl");
-        defaultImplementations.put(DataType.UnknownbondsType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl.UnknownbondsTypeImpl");
+        defaultImplementations.put(DataType.UnknownbondsType.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DataTypeImpl$UnknownbondsTypeImpl");
         defaultImplementations.put(Distresseddowngradeevent.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.DistresseddowngradeeventImpl");
         defaultImplementations.put(Bond.class, "com.dalvovex.jaxb.xml.rcdbonds.impl.BondImpl");
         rootTagMap.put(new QName("", "data"), com.dalvovex.jaxb.xml.rcdbonds.Data.class);

@@ -46,7 +46,7 @@ public class ObjectFactory extends com.dalvovex.jaxb.xml.rcdtrades.impl.runtime.
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.Bondpayment.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.BondpaymentImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.Distresseddowngradeevent.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.DistresseddowngradeeventImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.Tradesettlement.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.TradesettlementImpl");
-		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.DataTypeImpl.HeaderTypeImpl");
+		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.DataTypeImpl$HeaderTypeImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.Abcds.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.AbcdsImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.Correctionentry.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.CorrectionentryImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.rcdtrades.DataType.class, "com.dalvovex.jaxb.xml.rcdtrades.impl.DataTypeImpl");

@@ -20,8 +20,8 @@ public class ObjectFactory
 
     static {
         defaultImplementations.put(MarketType.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl");
-        defaultImplementations.put(MarketType.AllmarksType.MarkType.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl.AllmarksTypeImpl.MarkTypeImpl");
-        defaultImplementations.put(MarketType.AllmarksType.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl.AllmarksTypeImpl");
+        defaultImplementations.put(MarketType.AllmarksType.MarkType.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl$AllmarksTypeImpl$MarkTypeImpl");
+        defaultImplementations.put(MarketType.AllmarksType.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketTypeImpl$AllmarksTypeImpl");
         defaultImplementations.put(Market.class, "com.dalvovex.jaxb.xml.loanprices.impl.MarketImpl");
         defaultImplementations.put(NewDataSet.class, "com.dalvovex.jaxb.xml.loanprices.impl.NewDataSetImpl");
         defaultImplementations.put(NewDataSetType.class, "com.dalvovex.jaxb.xml.loanprices.impl.NewDataSetTypeImpl");

@@ -64,7 +64,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
 
     static 
     {
-        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.cmbsindexprices.impl.DataTypeImpl.HeaderTypeImpl");
+        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.cmbsindexprices.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put(Data.class, "com.dalvovex.jaxb.xml.cmbsindexprices.impl.DataImpl");
         defaultImplementations.put(Row.class, "com.dalvovex.jaxb.xml.cmbsindexprices.impl.RowImpl");
         defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.cmbsindexprices.impl.DataTypeImpl");

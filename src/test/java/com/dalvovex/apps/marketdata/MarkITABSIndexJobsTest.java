@@ -95,12 +95,14 @@ public class MarkITABSIndexJobsTest {
         CDSABSIndexDefinition aa = product("CDSABSIndexDefinition", "ABX.HE.AA.07-1");
         assertEquals(0.985, d(aa.getPoolFactorSchedule().get(NOV25), "_poolFactor"), 0.0);
 
-        // a later file: the new period's pool factor joins the schedule and the index goes off the run
+        // a later file: the new period's pool factor joins the schedule and the index goes off the run;
+        // its next settlement has no correction
         File next = File.createTempFile("absindex", ".xml");
         next.deleteOnExit();
         Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/absindex.xml").toPath()))
             .replaceFirst("<ontherun>Y", "<ontherun>N").replaceFirst("(<currentsettlement>\\s*<accrualperiodbegins>)2026-11-25", "$12026-12-25")
-            .replaceFirst("<factor>0.4180</factor>(\\s*<interestshortfallpmtamt>11)", "<factor>0.4125</factor>$1").getBytes());
+            .replaceFirst("<factor>0.4180</factor>(\\s*<interestshortfallpmtamt>11)", "<factor>0.4125</factor>$1")
+            .replaceFirst("(?s)(<nextsettlement>.*?)<correction>.*?</correction>", "$1").getBytes());
         new MarkITABSIndexProcessor().process(idx("ABX Index Only", next.getPath()));
         CDSABSIndexDefinition updated = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
         assertEquals(aaa.getId(), updated.getId());
@@ -132,7 +134,12 @@ public class MarkITABSIndexJobsTest {
     @Test
     public void abxComponentsBecomeTheIndexBaskets() throws Exception {
         new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
-        new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
+        // the second run's file has a next settlement without correction
+        File next = File.createTempFile("rcdcomponents", ".xml");
+        next.deleteOnExit();
+        Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/rcdcomponents.xml").toPath()))
+            .replaceFirst("(?s)(<nextsettlement>.*?)<correction>.*?</correction>", "$1").getBytes());
+        new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", next.getPath()));
         CDSABSIndexDefinition aaa = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
         assertEquals(Arrays.asList("00101HEA2", "00303HEA3"), codes(aaa, "CUSIP"));
         assertEquals(Arrays.asList("00202MTB5", "00101HEM1"), codes(product("CDSABSIndexDefinition", "ABX.HE.AA.07-1"), "CUSIP"));

@@ -11,6 +11,7 @@ import com.dalvovex.tk.product.BondAssetBacked;
 import com.dalvovex.tk.product.CDSABSIndexDefinition;
 import com.dalvovex.tk.service.DSConnection;
 import com.dalvovex.tk.service.DataServer;
+import com.dalvovex.tk.util.ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA;
 import com.dalvovex.tk.util.ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA;
 
 import java.io.File;
@@ -239,6 +240,15 @@ public class MarkITABSIndexJobsTest {
         List tasks = DataServer.getAll("Task", null);
         assertTrue(tasks.get(before).toString().contains("EX_MARKIT_INDEX_FAILURE"));
         assertTrue(tasks.get(before + 1).toString().endsWith("Index File Name not specified"));
+
+        // an index type left unset: the index task runs no processor, the quotes task the CMBX one;
+        // both save their tasks
+        before = DataServer.getAll("Task", null).size();
+        assertTrue(new ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA().process(DSConnection.getDefault(), null));
+        assertFalse(new ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA().process(DSConnection.getDefault(), null));
+        tasks = DataServer.getAll("Task", null);
+        assertTrue(tasks.get(before).toString().contains("EX_MARKIT_INDEX_SUCCESS"));
+        assertTrue(tasks.get(before + 1).toString().contains("EX_MARKIT_INDEX_QT_FAILURE"));
     }
 
     interface Run { void run() throws Exception; }

@@ -3,9 +3,11 @@ package com.dalvovex.apps.marketdata;
 import static org.junit.Assert.*;
 
 import com.dalvovex.tk.core.JDate;
+import com.dalvovex.tk.core.JDatetime;
 import com.dalvovex.tk.marketdata.CSurfaceAdjustment;
 import com.dalvovex.tk.marketdata.CorrelationSurface;
 import com.dalvovex.tk.marketdata.CurveProbability;
+import com.dalvovex.tk.marketdata.CurveZero;
 import com.dalvovex.tk.marketdata.PricerConfig;
 import com.dalvovex.tk.marketdata.QuoteValue;
 import com.dalvovex.tk.product.CDSIndexDefinition;
@@ -78,6 +80,28 @@ public class MarkITIndexQuotesTest {
         assertEquals(curve.getId(), regenerated.getId());
         assertTrue(survival > (Double) ((Map) field(regenerated, "_points")).get(JDate.valueOf(2028, 12, 20)));
         assertEquals(2, md.getCurveUnderlyings("CurveUnderlyingCDSIndex").size());
+
+        // a new index whose row is a day older than the next row: its curve stays mapped in the config
+        // saved, and is built on the latest discount curve up to the last row's date
+        CurveZero zero = (CurveZero) md.getMarketDataItem("CurveZero", 20);
+        zero.setDatetime(new JDatetime(JDate.valueOf(2026, 12, 16)));
+        md.save(zero);
+        File annex = File.createTempFile("indexannex", ".xml");
+        Files.write(annex.toPath(), new String(Files.readAllBytes(new File("samples/indexannex5.xml").toPath()), "UTF-8")
+            .replace("2I65BYAA1", "2I65BYAA9").replace("CDX.NA.IG.41", "CDX.NA.IG.41B").getBytes("UTF-8"));
+        new MarkITIndexProcessor().process(new String[] {"-version", "5", "-loadfromurl", "false", "-indexfilename", annex.getPath()});
+        File twoDates = File.createTempFile("indexcomposites", ".xml");
+        Files.write(twoDates.toPath(), new String(Files.readAllBytes(new File("samples/indexcomposites.xml").toPath()), "UTF-8")
+            .replace("2I65BYAA1", "2I65BYAA9").replaceFirst("2026-12-16</Date>", "2026-12-15</Date>").getBytes("UTF-8"));
+        composites[11] = twoDates.getPath();
+        composites[9] = "true";
+        composites[composites.length - 1] = "Create";
+        new MarkITIndexCompositesProcessor().process(composites);
+        CDSIndexDefinition fresh = (CDSIndexDefinition) MarkITIndexProcessorTest.indices("CDX.NA.IG.41B.5Y").get(0);
+        CurveProbability older = (CurveProbability) md.getMarketDataItem("CurveProbability", "USD", "CDX.NA.IG.41B.5YUSD");
+        config = md.getPricingEnvDefinition("default").getPricerConfig();
+        assertEquals(Integer.valueOf(older.getId()), config.getCreditMarketDataItemId("PROB", "Basket", fresh.getReferenceEntity().getId()));
+        assertEquals(JDate.valueOf(2026, 12, 16), ((CurveZero) field(older, "_baseCurve")).getJDate());
     }
 
     @Test

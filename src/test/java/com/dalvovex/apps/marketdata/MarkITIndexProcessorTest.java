@@ -11,7 +11,10 @@ import com.dalvovex.tk.product.ReferenceEntityBasket;
 import com.dalvovex.tk.product.ReferenceEntitySingle;
 import com.dalvovex.tk.service.DSConnection;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Hashtable;
 import java.util.Vector;
 
@@ -94,6 +97,15 @@ public class MarkITIndexProcessorTest {
         new MarkITIndexProcessor().process(annex("5", "CDX.NA.IG"));
         assertEquals(1, indices("CDX.NA.IG.41.5Y").size());
         assertEquals(cdx.getId(), ((Product) indices("CDX.NA.IG.41.5Y").get(0)).getId());
+    }
+
+    @Test
+    public void version5SkipsAnIndexOfUnknownEntitiesWithDifferentDocClauses() throws Exception {
+        File file = File.createTempFile("indexannex", ".xml");
+        Files.writeString(file.toPath(), Files.readString(Paths.get("samples/indexannex5.xml")).replace("CDX.NA.IG.41", "CDX.NA.IG.41U")
+            .replace("<red>0A1B2C<", "<red>9X0001<").replace("<red>1B2C3D<", "<red>9X0002<").replace("<red>2C3D4E<", "<red>9X0003<"));
+        new MarkITIndexProcessor().process(new String[] {"-version", "5", "-loadfromurl", "false", "-indexfilename", file.getPath(), "-indexFamily", "CDX.NA.IG"});
+        assertTrue(indices("CDX.NA.IG.41U.5Y").isEmpty());
     }
 
     @Test

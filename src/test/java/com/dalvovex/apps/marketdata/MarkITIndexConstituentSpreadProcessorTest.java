@@ -2,8 +2,11 @@ package com.dalvovex.apps.marketdata;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.dalvovex.tk.marketdata.CurveProbability;
+import com.dalvovex.tk.service.DSConnection;
+import com.dalvovex.tk.util.ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA;
 
 import org.junit.Test;
 
@@ -36,6 +39,13 @@ public class MarkITIndexConstituentSpreadProcessorTest extends SpreadLoadSupport
         assertEquals(cobalt.getId(), updated.getId());
         assertEquals(0.25, updated.getRecoveryRate(), 0);
         assertEquals(0.0140, curveQuote(updated, COBALT + "5Y/NR"), 1e-12);
+    }
+
+    @Test
+    public void taskWithoutCreateOrUpdateEndsWithAResult() throws Exception {
+        ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA task = new ScheduledTaskLOAD_MARKIT_INDEX_CONST_DATA();
+        for (int i = 0; i < 8; i += 2) task.setAttribute(BASE[i], BASE[i + 1]);
+        assertTrue(task.process(DSConnection.getDefault(), null));
     }
 
     @Test

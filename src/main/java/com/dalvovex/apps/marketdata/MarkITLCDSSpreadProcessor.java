@@ -156,6 +156,10 @@ public class MarkITLCDSSpreadProcessor {
 				
 		//Create/Add Updates
 		_createUpdateChoice = MarkITLoaderUtil.getOption(args, "-createOrUpdate");
+		// None given: no create or update step, as any other value.
+		if (_createUpdateChoice == null) {
+			_createUpdateChoice = "";
+		}
 		
 		
 		//Check is granular permission are there to add/modify underlyings
@@ -277,9 +281,9 @@ public class MarkITLCDSSpreadProcessor {
 		
 				
 		String value = (String)MarkITLoaderUtil.getOption(args, "-samplecurveid");
-		// This option is required in practice: a missing or non-numeric value throws
-		// NumberFormatException.
-		_sampleCurveId      = Integer.parseInt(value);
+		// A missing value is taken as 0, no sample curve, as the scheduled task sends it; a
+		// non-numeric one throws NumberFormatException.
+		_sampleCurveId      = Util.isEmptyString(value) ? 0 : Integer.parseInt(value);
 		
 		//Pricing Env Name
 		_pricingEnvName = (String)MarkITLoaderUtil.getOption(args, "-pricingenv");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.dalvovex.tk.marketdata.CurveProbability;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 /** CDS spreads, version 5 (MarkITSpreadLoader5), on the sample file. */
@@ -38,6 +40,15 @@ public class MarkITSpreadProcessorTest extends SpreadLoadSupport {
         assertEquals(0.35, updated.getRecoveryRate(), 0);
         assertEquals(0.0075, curveQuote(updated, ACME + "5Y/NR"), 1e-12);
         assertEquals(0.00744, curveQuote(updated, ACME + "7Y/NR"), 1e-12);
+
+        // updating needs no sample curve: an empty id is taken as none
+        new MarkITSpreadProcessor().process(args(BASE, "-samplecurveid", "", "-createOrUpdate", "Update Curves", "-createupdatecurves", "true"));
+        assertEquals(0.0062, curveQuote(curve("USD", "ACME IND CORP", "SENIOR_UNSECURED", "NR"), ACME + "5Y/NR"), 1e-12);
+
+        // without -createOrUpdate (BASE less its last pair) the spreads are still saved as quotes
+        new MarkITSpreadProcessor().process(args(Arrays.copyOf(BASE, BASE.length - 2), "-savespreadsasquote", "true",
+            "-spreadsfilename", edited("samples/cdscomposites5.xml", "<Spread5y>0.0062<", "<Spread5y>0.0081<")));
+        assertEquals(0.0081, quote(ACME + "5Y/NR"), 1e-12);
     }
 
     @Test

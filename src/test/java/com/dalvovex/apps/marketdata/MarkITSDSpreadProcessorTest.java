@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import com.dalvovex.tk.core.JDate;
 import com.dalvovex.tk.core.JDatetime;
 import com.dalvovex.tk.marketdata.CurveProbability;
+import com.dalvovex.tk.marketdata.CurveUnderlying;
+import com.dalvovex.tk.service.DataServer;
 
 import java.util.TimeZone;
 
@@ -46,6 +48,12 @@ public class MarkITSDSpreadProcessorTest extends SpreadLoadSupport {
         new MarkITSDSpreadProcessor().process(args(BASE, "-createOrUpdate", "Update Curves", "-createupdatecurves", "true", "-samedayspreaddownloadtime", "1230"));
         assertEquals(new JDatetime(JDate.valueOf(2026, 12, 16), 12, 30, 0, TimeZone.getDefault()),
             curve("USD", "ACME IND CORP", "SENIOR_UNSECURED", "NR").getDatetime());
+
+        // two rows of one new key (ACME, senior secured, USD): its underlyings are saved once
+        new MarkITSDSpreadProcessor().process(args(BASE, "-createupdateunderlyings", "true", "-spreadsfilename", edited("samples/cdssameday5.xml",
+            "<Tier>SNRFOR<", "<Tier>SECDOM<", "<Ticker>BORENG<", "<Ticker>ACMEIND<", "<Ccy>EUR<", "<Ccy>USD<", "<DocClause>MM<", "<DocClause>XR<")));
+        assertEquals(1, DataServer.getAll("CurveUnderlying", null).stream()
+            .filter(u -> ((CurveUnderlying) u).getQuoteName().equals("CDS.USD.ACME IND CORP.SENIOR_SECURED/5Y/NR")).count());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvovex.apps.marketdata;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.dalvovex.tk.core.JDate;
 import com.dalvovex.tk.core.JDatetime;
@@ -33,5 +34,10 @@ public class MarkITSDSpreadProcessorVersion6Test extends SpreadLoadSupport {
         assertEquals(borealis.getId(), updated.getId());
         assertEquals(0.0131, curveQuote(updated, BOREALIS + "30Y/MMR"), 1e-12);
         assertEquals(new JDatetime(JDate.valueOf(2026, 12, 16), 17, 30, 0, TimeZone.getDefault()), updated.getDatetime());
+
+        // the filter set's Currency element (USD, EUR) keeps a GBP row out
+        new MarkITSDSpreadProcessor().process(args(v6, "-filtersetORtradeFilter", "MarkIT Sample Entities", "-savespreadsasquote", "true",
+            "-spreadsfilename", edited("samples/cdssameday6.xml", "<Ccy>EUR<", "<Ccy>GBP<")));
+        assertNull(quoteValue("CDS.GBP.BOREALIS ENERGY.SENIOR_UNSECURED/5Y/MMR"));
     }
 }

@@ -56,11 +56,14 @@ abstract class SpreadLoadSupport {
     }
 
     /** The close of a quote of the default quote set on 2026-12-16. */
-    static double quote(String name) throws Exception {
+    static double quote(String name) throws Exception { return quoteValue(name).getClose(); }
+
+    /** A quote of the default quote set on 2026-12-16, or null. */
+    static QuoteValue quoteValue(String name) throws Exception {
         QuoteValue probe = new QuoteValue();
         probe.setName(name);
         probe.setDate(JDate.valueOf(2026, 12, 16));
-        return env().getQuoteSet().getQuote(probe).getClose();
+        return env().getQuoteSet().getQuote(probe);
     }
 
     static CurveProbability curve(String ccy, String code, String seniority, String restructuring) throws Exception {

@@ -300,9 +300,8 @@ if (updateCorpActions) {
 	// the date file to report Bond codes
 	// to local cache
 	protected void loadObsFromObligationFile() throws DataMigrationException {
-		// Bonds are matched by ISIN first. CUSIP is searched only for entries that carry both
-		// codes and whose ISIN found nothing, so an entry with a CUSIP but no ISIN is never looked
-		// up.
+		// Bonds are matched by ISIN first. CUSIP is searched for entries that carry a CUSIP and
+		// either no ISIN or an ISIN that found nothing.
 		Vector list = new Vector();
 		Vector newInput = new Vector();
 		Iterator bondList = _obligationDataList.iterator();
@@ -339,7 +338,7 @@ if (updateCorpActions) {
 			}
 			String isin = bond.getIsin();
 			String cusip = bond.getCusip();
-			if (Util.isEmptyString(cusip) || Util.isEmptyString(isin)) {
+			if (Util.isEmptyString(cusip)) {
 				continue;
 			}
 			Bond existingBond = (Bond) _codeToBonds.get(isin);
@@ -990,10 +989,10 @@ if (updateCorpActions) {
 
 			// get bondName from data file
 			String bondName = obligation.getName();
-			// Names longer than 32 characters are cut to their first 31. A 40-character name keeps
-			// 31 characters, while a name of exactly 32 is kept whole. The name must be non-null.
+			// Names longer than 32 characters are cut to their first 32. A 40-character name keeps
+			// 32 characters, while a name of exactly 32 is kept whole. The name must be non-null.
 			if (bondName.length() > 32) {
-				bondName = bondName.substring(0, 31);
+				bondName = bondName.substring(0, 32);
 				Log.info("MARKIT", "Bond Name Provided in Data File "
 						+ obligation.getName() + "is truncated to "
 						+ bondName);
@@ -1336,13 +1335,13 @@ if (updateCorpActions) {
 	protected boolean checkShortNameChanged(
 			com.dalvovex.jaxb.xml.entity6.DataType.EntityType currentEntityDetails,
 			LegalEntity legalEntity, String prevEntityRedCode) {
-		// The customizer override is looked up by the predecessor's RED code; without one, the
-		// file short name is used. The comparison is against the trimmed, upper-cased name, which
-		// is how setEntityParam forms the code.
+		// The customizer override is looked up by the entity's current RED code, as in
+		// setEntityParam; without one, the file short name is used. The comparison is against the
+		// trimmed, upper-cased name, which is how setEntityParam forms the code.
 		String shordName_Config = null;
 		if (_customizer != null) {
 			shordName_Config = _customizer
-					.validateLegalEntityShortName(prevEntityRedCode);
+					.validateLegalEntityShortName(currentEntityDetails.getRed());
 		}
 		String shordName = shordName_Config;
 		if (Util.isEmptyString(shordName)) {

@@ -61,6 +61,14 @@ public class MarkITRedProcessorTest {
         }
     }
 
+    /** Loads the version's obligations again with the Cobalt bond's ISIN empty: its CUSIP finds the saved bond. */
+    static void reloadWithEmptyIsinKeepsProducts(String version) throws Exception {
+        int products = DataServer.getAll("Product", null).size();
+        new MarkITRedProcessor().process(new String[] {"-version", version, "-createobs", "true", "-loadfromurl", "false", "-obsfilename",
+            SpreadLoadSupport.edited("samples/obligation" + version + ".xml", "<isin>US00303CCC30</isin>", "<isin></isin>")});
+        assertEquals(products, DataServer.getAll("Product", null).size());
+    }
+
     @Test
     public void version5SavesEntitiesBondsObligationsAndRatingsAndUpdatesOnRerun() throws Exception {
         new MarkITRedProcessor().process(V5);
@@ -92,6 +100,7 @@ public class MarkITRedProcessorTest {
         assertEquals(attributes, DataServer.getAll("LegalEntityAttribute", null).size());
         assertEquals(products, DataServer.getAll("Product", null).size());
         assertEquals(ratings, DataServer.getAll("CreditRating", null).size());
+        reloadWithEmptyIsinKeepsProducts("5");
     }
 
     @Test
@@ -110,6 +119,7 @@ public class MarkITRedProcessorTest {
         assertEquals("EUR", b.getCurrency());
         assertTrue(DSConnection.getDefault().getRemoteProduct().getRefEntityObligations("EUR", borealis.getId(), "SENIOR_UNSECURED")
             .getObligations().containsKey(b.getId()));
+        reloadWithEmptyIsinKeepsProducts("4");
     }
 
     @Test
@@ -128,6 +138,7 @@ public class MarkITRedProcessorTest {
         String cobaltRating = "Rating: Markit/Current/SUBORDINATE/" + le("COBALT RETAIL").getId() + "=BB ";
         assertTrue(t.stream().anyMatch(s -> s.matches(".*EX_MARKIT_RED_MSG: Entity: Acme Industrial Corp (created|updated) in \\w+.*")));
         assertTrue(t.stream().anyMatch(s -> s.contains(cobaltRating)));
+        reloadWithEmptyIsinKeepsProducts("6");
     }
 
     @Test

@@ -49,12 +49,14 @@ public class MarkITIRCurveProcessorTest {
     }
 
     @Test
-    public void checkedMistakesStopTheLoad() {
+    public void checkedMistakesStopTheLoad() throws Exception {
         String[][] cases = {
             {"-irCurveName", null}, {"Name of the IR curve to be created or updated not specified"},
             {"-pricingenv", ""}, {"Pricing Env Name is not specified"},
             {"-samplecurveid", "0"}, {"Sample Zero Curve is not specified"},
-            {"-samplecurveid", "99"}, {"Sample Curve Specified cannot be loaded"}};
+            {"-samplecurveid", "99"}, {"Sample Curve Specified cannot be loaded"},
+            {"-irCurveFileName", SpreadLoadSupport.edited(SAMPLE, "</interestratecurve>", "")}, {"Data File cannot be parsed"},
+            {"-irCurveFileName", SpreadLoadSupport.edited(SAMPLE, "parrate>", "rate>")}, {"No quoted underlying to generate curve USD.MARKIT on 12/16/2026"}};
         for (int i = 0; i < cases.length; i += 2) {
             String[] a = args(SAMPLE);
             for (int j = 0; j < a.length; j += 2) if (a[j].equals(cases[i][0])) a[j + 1] = cases[i][1];

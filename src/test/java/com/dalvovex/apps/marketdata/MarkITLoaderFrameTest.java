@@ -17,7 +17,7 @@ import javax.swing.table.TableModel;
 import org.junit.After;
 import org.junit.Test;
 
-/** The main window started from its main (needs a display): a spread load from its fields, and the Select button's filter set. */
+/** The main window started from its main (needs a display): a spread load from its fields, a failed load's error, and the Select button's filter set. */
 public class MarkITLoaderFrameTest extends SpreadLoadSupport {
     final DialogAnswerer answers = new DialogAnswerer();
     MarkITLoaderFrame frame;
@@ -45,6 +45,7 @@ public class MarkITLoaderFrameTest extends SpreadLoadSupport {
             f.sampleCurveChooserButton.doClick();
         });
         assertEquals("CDS.SAMPLE.USD", f.sampleCurveNameText.getText());
+        onEdt(() -> new MarkITLoaderFrame().dispose()); // a window opened meanwhile keeps this one's sample curve
 
         load(f.loadButton);
         answers.message("Spreads File Name not specified");
@@ -57,6 +58,19 @@ public class MarkITLoaderFrameTest extends SpreadLoadSupport {
         assertEquals(11, acme.getUnderlyings().size());
         assertEquals(0.0062, curveQuote(acme, "CDS.USD.ACME IND CORP.SENIOR_UNSECURED/5Y/NR"), 1e-12);
         assertEquals(0.25, curve("USD", "COBALT RETAIL", "SUBORDINATE", "NR").getRecoveryRate(), 0);
+    }
+
+    @Test(timeout = 30000)
+    public void aLoadEndingInARuntimeErrorShowsIt() throws Exception {
+        MarkITLoaderFrame f = start();
+        onEdt(() -> {
+            f.loadTypeChoice.setSelectedItem("Entities And Obligations");
+            f.updateCorpAction.setSelected(true);
+            f.corpActionFileNameText.setText("samples/corporateaction.xml");
+            f.offsetDays.setText("x");
+        });
+        load(f.loadButton);
+        answers.message("For input string: \"x\"");
     }
 
     @Test(timeout = 30000)

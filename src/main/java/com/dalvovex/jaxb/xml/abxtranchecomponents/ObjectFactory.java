@@ -215,14 +215,14 @@ public class ObjectFactory
     static {
 
         // Keys are the content interfaces and values are implementation class names held as
-        // strings, with nested classes written using dots. These six entries must stay in step
+        // strings, nested classes by their binary names, with '$'. These six entries must stay in step
         // with the create methods above, which construct the same classes directly rather than
         // looking them up here.
-        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl.HeaderTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.Row.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl.RowImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.RowType.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl.RowTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl$HeaderTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.Row.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl$RowImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.RowType.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl$RowTypeImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.Header.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl.HeaderImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.DataType.Header.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataTypeImpl$HeaderImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.abxtranchecomponents.Data.class), "com.dalvovex.jaxb.xml.abxtranchecomponents.impl.DataImpl");
         // The data element with an empty namespace URI is the only root tag registered; row and
         // header have no entry in this map.

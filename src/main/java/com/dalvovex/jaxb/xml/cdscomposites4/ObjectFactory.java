@@ -99,9 +99,9 @@ public class ObjectFactory
         defaultImplementations.put(Date2 .class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.Date2Impl");
         defaultImplementations.put(ImpliedRating.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.ImpliedRatingImpl");
         defaultImplementations.put(CompositeLevel15Y.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.CompositeLevel15YImpl");
-        // The nested implementation is written with a dot, in source form, not with the '$' of its
-        // binary class name.
-        defaultImplementations.put(DataType.RowType.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.DataTypeImpl.RowTypeImpl");
+        // The nested implementation is written with the '$' of its binary class name, so that it
+        // can be loaded by name.
+        defaultImplementations.put(DataType.RowType.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.DataTypeImpl$RowTypeImpl");
         defaultImplementations.put(CompositeLevel10Y.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.CompositeLevel10YImpl");
         defaultImplementations.put(CompositeLevel30Y.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.CompositeLevel30YImpl");
         defaultImplementations.put(HeaderType.class, "com.dalvovex.jaxb.xml.cdscomposites4.impl.HeaderTypeImpl");

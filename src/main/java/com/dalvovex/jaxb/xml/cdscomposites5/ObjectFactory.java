@@ -75,7 +75,7 @@ public class ObjectFactory
         defaultImplementations.put(Version.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.VersionImpl");
         // The nested interface DataType.RowType maps to the implementation nested inside
         // DataTypeImpl. createDataTypeRowType below builds the same class directly.
-        defaultImplementations.put(DataType.RowType.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.DataTypeImpl.RowTypeImpl");
+        defaultImplementations.put(DataType.RowType.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.DataTypeImpl$RowTypeImpl");
         defaultImplementations.put(HeaderType.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.HeaderTypeImpl");
         defaultImplementations.put(Rating1Y.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.Rating1YImpl");
         defaultImplementations.put(Ccy.class, "com.dalvovex.jaxb.xml.cdscomposites5.impl.CcyImpl");

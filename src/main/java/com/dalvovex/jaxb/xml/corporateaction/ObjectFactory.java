@@ -13,7 +13,7 @@ public class ObjectFactory extends com.dalvovex.jaxb.xml.corporateaction.impl.ru
 
     /**
      * Maps each content interface to its implementation class name, with nested implementations
-     * written with dotted names.
+     * written by their binary names, with '$'.
      */
     private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75F);
 
@@ -28,10 +28,10 @@ public class ObjectFactory extends com.dalvovex.jaxb.xml.corporateaction.impl.ru
     public static final java.lang.Class version = (com.dalvovex.jaxb.xml.corporateaction.impl.JAXBVersion.class);
 
     static {
-        defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataTypeImpl.HeaderTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.Data.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.DataType.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.DataType.RowType.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataTypeImpl.RowTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.corporateaction.DataType.RowType.class), "com.dalvovex.jaxb.xml.corporateaction.impl.DataTypeImpl$RowTypeImpl");
         // Only the unqualified "data" element is a root, and it binds to Data, not DataType.
         rootTagMap.put(new QName("", "data"), com.dalvovex.jaxb.xml.corporateaction.Data.class);
     }

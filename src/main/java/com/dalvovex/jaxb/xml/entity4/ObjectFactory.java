@@ -37,9 +37,9 @@ public class ObjectFactory
         // Each interface maps to the name of the class its create method instantiates. Keep the
         // two in step when adding a type.
         defaultImplementations.put(Data.class, "com.dalvovex.jaxb.xml.entity4.impl.DataImpl");
-        defaultImplementations.put(DataType.EntityType.CompanynumberType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl.EntityTypeImpl.CompanynumberTypeImpl");
-        defaultImplementations.put(DataType.EntityType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl.EntityTypeImpl");
-        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl.HeaderTypeImpl");
+        defaultImplementations.put(DataType.EntityType.CompanynumberType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl$EntityTypeImpl$CompanynumberTypeImpl");
+        defaultImplementations.put(DataType.EntityType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl$EntityTypeImpl");
+        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.entity4.impl.DataTypeImpl");
         // The no-namespace element named data is the only root registered, and it binds to Data.
         rootTagMap.put(new QName("", "data"), Data.class);

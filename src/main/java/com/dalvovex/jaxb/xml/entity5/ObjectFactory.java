@@ -35,12 +35,12 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 	public final static Class version = (com.dalvovex.jaxb.xml.entity5.impl.JAXBVersion.class);
 
 	static {
-		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.RatingpertierType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl.EntityTypeImpl.RatingpertierTypeImpl");
+		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.RatingpertierType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl$EntityTypeImpl$RatingpertierTypeImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.Data.class, "com.dalvovex.jaxb.xml.entity5.impl.DataImpl");
-		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl.EntityTypeImpl");
-		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.CompanynumberType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl.EntityTypeImpl.CompanynumberTypeImpl");
-		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl.HeaderTypeImpl");		
+		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl$EntityTypeImpl");
+		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.EntityType.CompanynumberType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl$EntityTypeImpl$CompanynumberTypeImpl");
+		defaultImplementations.put(com.dalvovex.jaxb.xml.entity5.DataType.HeaderType.class, "com.dalvovex.jaxb.xml.entity5.impl.DataTypeImpl$HeaderTypeImpl");		
 		// Only the unqualified element data is registered as a root, mapped to the Data element
 		// interface.
 		rootTagMap.put(new QName("", "data"), com.dalvovex.jaxb.xml.entity5.Data.class);

@@ -22,14 +22,14 @@ public class ObjectFactory
     public final static java.lang.Class version = (com.dalvovex.jaxb.xml.entity6.impl.JAXBVersion.class);
 
     static {
-        // Implementation names are strings with nested classes joined by dots, matching the create
-        // methods below.
+        // Implementation names are strings with nested classes joined by '$', their binary names,
+        // for the classes the create methods below build.
         defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.Data.class), "com.dalvovex.jaxb.xml.entity6.impl.DataImpl");
         defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.RatingpertierType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl.EntityTypeImpl.RatingpertierTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl.HeaderTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl.EntityTypeImpl");
-        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.CompanynumberType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl.EntityTypeImpl.CompanynumberTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.RatingpertierType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl$EntityTypeImpl$RatingpertierTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.HeaderType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl$HeaderTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl$EntityTypeImpl");
+        defaultImplementations.put((com.dalvovex.jaxb.xml.entity6.DataType.EntityType.CompanynumberType.class), "com.dalvovex.jaxb.xml.entity6.impl.DataTypeImpl$EntityTypeImpl$CompanynumberTypeImpl");
         // Only the root element named data with no namespace maps to Data; a namespaced data
         // element gives a different QName.
         rootTagMap.put(new javax.xml.namespace.QName("", "data"), com.dalvovex.jaxb.xml.entity6.Data.class);

@@ -108,11 +108,11 @@ public class ObjectFactory
 
 	static {
 		defaultImplementations.put(com.dalvovex.jaxb.xml.obligation4.Data.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataImpl");
-		defaultImplementations.put(DataType.BondType.GuarantorType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl.BondTypeImpl.GuarantorTypeImpl");
-		defaultImplementations.put(DataType.BondType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl.BondTypeImpl");
+		defaultImplementations.put(DataType.BondType.GuarantorType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl$BondTypeImpl$GuarantorTypeImpl");
+		defaultImplementations.put(DataType.BondType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl$BondTypeImpl");
 		defaultImplementations.put(com.dalvovex.jaxb.xml.obligation4.DataType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl");
-		defaultImplementations.put(DataType.BondType.IssuerType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl.BondTypeImpl.IssuerTypeImpl");
-		defaultImplementations.put(DataType.HeaderType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl.HeaderTypeImpl");
+		defaultImplementations.put(DataType.BondType.IssuerType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl$BondTypeImpl$IssuerTypeImpl");
+		defaultImplementations.put(DataType.HeaderType.class,"com.dalvovex.jaxb.xml.obligation4.impl.DataTypeImpl$HeaderTypeImpl");
 		defaultImplementations.put(AnyType.class,"com.dalvovex.jaxb.xml.obligation4.impl.AnyTypeImpl");
 		// Only data with no namespace is registered as a root tag; the other types appear only
 		// nested inside it.

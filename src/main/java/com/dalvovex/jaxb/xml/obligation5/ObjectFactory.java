@@ -90,19 +90,19 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // Keys are interfaces and values are implementation class names as strings. Keep these
         // entries in step with the create methods above.
         defaultImplementations.put(DataType.BondType.GuarantorType.class
-            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl.BondTypeImpl.GuarantorTypeImpl");
+            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl$BondTypeImpl$GuarantorTypeImpl");
         defaultImplementations.put(DataType.HeaderType.class
-            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl.HeaderTypeImpl");
+            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put(DataType.class
             , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl");
         defaultImplementations.put(DataType.BondType.class
-            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl.BondTypeImpl");
+            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl$BondTypeImpl");
         defaultImplementations.put(AnyType.class
             , "com.dalvovex.jaxb.xml.obligation5.impl.AnyTypeImpl");
         defaultImplementations.put(Data.class
             , "com.dalvovex.jaxb.xml.obligation5.impl.DataImpl");
         defaultImplementations.put(DataType.BondType.IssuerType.class
-            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl.BondTypeImpl.IssuerTypeImpl");
+            , "com.dalvovex.jaxb.xml.obligation5.impl.DataTypeImpl$BondTypeImpl$IssuerTypeImpl");
     }
 
     // binding/ rootTags

@@ -45,14 +45,14 @@ public class ObjectFactory
         rootTagMap = new HashMap();
         grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class);
         // Each create method below needs a matching entry here. Nested implementations are written
-        // with dots between class names.
-        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl.HeaderTypeImpl");
+        // by their binary names, with '$' between class names.
+        defaultImplementations.put(DataType.HeaderType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl$HeaderTypeImpl");
         defaultImplementations.put(DataType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl");
-        defaultImplementations.put(DataType.BondType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl.BondTypeImpl");
+        defaultImplementations.put(DataType.BondType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl$BondTypeImpl");
         defaultImplementations.put(AnyType.class, "com.dalvovex.jaxb.xml.obligation6.impl.AnyTypeImpl");
-        defaultImplementations.put(DataType.BondType.GuarantorType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl.BondTypeImpl.GuarantorTypeImpl");
+        defaultImplementations.put(DataType.BondType.GuarantorType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl$BondTypeImpl$GuarantorTypeImpl");
         defaultImplementations.put(Data.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataImpl");
-        defaultImplementations.put(DataType.BondType.IssuerType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl.BondTypeImpl.IssuerTypeImpl");
+        defaultImplementations.put(DataType.BondType.IssuerType.class, "com.dalvovex.jaxb.xml.obligation6.impl.DataTypeImpl$BondTypeImpl$IssuerTypeImpl");
         // The only root element is "data" in the empty namespace, so an instance document must
         // start with an unqualified data element.
         rootTagMap.put(new QName("", "data"), Data.class);

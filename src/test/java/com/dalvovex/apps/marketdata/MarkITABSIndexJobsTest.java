@@ -11,6 +11,7 @@ import com.dalvovex.tk.product.BondAssetBacked;
 import com.dalvovex.tk.product.CDSABSIndexDefinition;
 import com.dalvovex.tk.service.DSConnection;
 import com.dalvovex.tk.service.DataServer;
+import com.dalvovex.tk.util.ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA;
 import com.dalvovex.tk.util.ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA;
 
 import java.io.File;
@@ -95,12 +96,14 @@ public class MarkITABSIndexJobsTest {
         CDSABSIndexDefinition aa = product("CDSABSIndexDefinition", "ABX.HE.AA.07-1");
         assertEquals(0.985, d(aa.getPoolFactorSchedule().get(NOV25), "_poolFactor"), 0.0);
 
-        // a later file: the new period's pool factor joins the schedule and the index goes off the run
+        // a later file: the new period's pool factor joins the schedule and the index goes off the run;
+        // its next settlement has no correction
         File next = File.createTempFile("absindex", ".xml");
         next.deleteOnExit();
         Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/absindex.xml").toPath()))
             .replaceFirst("<ontherun>Y", "<ontherun>N").replaceFirst("(<currentsettlement>\\s*<accrualperiodbegins>)2026-11-25", "$12026-12-25")
-            .replaceFirst("<factor>0.4180</factor>(\\s*<interestshortfallpmtamt>11)", "<factor>0.4125</factor>$1").getBytes());
+            .replaceFirst("<factor>0.4180</factor>(\\s*<interestshortfallpmtamt>11)", "<factor>0.4125</factor>$1")
+            .replaceFirst("(?s)(<nextsettlement>.*?)<correction>.*?</correction>", "$1").getBytes());
         new MarkITABSIndexProcessor().process(idx("ABX Index Only", next.getPath()));
         CDSABSIndexDefinition updated = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
         assertEquals(aaa.getId(), updated.getId());
@@ -132,7 +135,12 @@ public class MarkITABSIndexJobsTest {
     @Test
     public void abxComponentsBecomeTheIndexBaskets() throws Exception {
         new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
-        new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
+        // the second run's file has a next settlement without correction
+        File next = File.createTempFile("rcdcomponents", ".xml");
+        next.deleteOnExit();
+        Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/rcdcomponents.xml").toPath()))
+            .replaceFirst("(?s)(<nextsettlement>.*?)<correction>.*?</correction>", "$1").getBytes());
+        new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", next.getPath()));
         CDSABSIndexDefinition aaa = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
         assertEquals(Arrays.asList("00101HEA2", "00303HEA3"), codes(aaa, "CUSIP"));
         assertEquals(Arrays.asList("00202MTB5", "00101HEM1"), codes(product("CDSABSIndexDefinition", "ABX.HE.AA.07-1"), "CUSIP"));
@@ -232,6 +240,15 @@ public class MarkITABSIndexJobsTest {
         List tasks = DataServer.getAll("Task", null);
         assertTrue(tasks.get(before).toString().contains("EX_MARKIT_INDEX_FAILURE"));
         assertTrue(tasks.get(before + 1).toString().endsWith("Index File Name not specified"));
+
+        // an index type left unset: the index task runs no processor, the quotes task the CMBX one;
+        // both save their tasks
+        before = DataServer.getAll("Task", null).size();
+        assertTrue(new ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA().process(DSConnection.getDefault(), null));
+        assertFalse(new ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA().process(DSConnection.getDefault(), null));
+        tasks = DataServer.getAll("Task", null);
+        assertTrue(tasks.get(before).toString().contains("EX_MARKIT_INDEX_SUCCESS"));
+        assertTrue(tasks.get(before + 1).toString().contains("EX_MARKIT_INDEX_QT_FAILURE"));
     }
 
     interface Run { void run() throws Exception; }

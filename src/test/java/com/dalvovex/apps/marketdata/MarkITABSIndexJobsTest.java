@@ -135,7 +135,8 @@ public class MarkITABSIndexJobsTest {
     @Test
     public void abxComponentsBecomeTheIndexBaskets() throws Exception {
         new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
-        // the second run's file has a next settlement without correction
+        new MarkITABSIndexComponentProcessor().process(idx("ABX Index with Components", "samples/rcdcomponents.xml"));
+        // a third run's file has a next settlement without correction
         File next = File.createTempFile("rcdcomponents", ".xml");
         next.deleteOnExit();
         Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/rcdcomponents.xml").toPath()))
@@ -145,7 +146,7 @@ public class MarkITABSIndexJobsTest {
         assertEquals(Arrays.asList("00101HEA2", "00303HEA3"), codes(aaa, "CUSIP"));
         assertEquals(Arrays.asList("00202MTB5", "00101HEM1"), codes(product("CDSABSIndexDefinition", "ABX.HE.AA.07-1"), "CUSIP"));
         assertEquals(0.418, d(aaa.getPoolFactorSchedule().get(NOV25), "_poolFactor"), 0.0);
-        // the second run rewrote the same basket
+        // the later runs rewrote the same basket
         assertEquals(1, DataServer.getAll("Product", "Basket").stream().filter(b -> ((Product) b).getName().equals("ABX.HE.AAA.07-1")).count());
         assertEquals(((Product) f(aaa, "_protectionLeg._referenceObligation")).getId(), product("Basket", "ABX.HE.AAA.07-1").getId());
     }

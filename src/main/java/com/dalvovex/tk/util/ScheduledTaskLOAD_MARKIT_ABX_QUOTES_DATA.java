@@ -26,7 +26,7 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
 	public boolean process(DSConnection ds, PSConnection ps) {
         Log.info("MARKIT", "Calling Execute ON " + this + " PublishB: " + _publishB + " at " + new JDatetime());
         boolean success = true;
-        boolean success1 = true;
+        boolean succeeded = true;
         if(this._publishB || this._sendEmailB)
             success = super.process(ds, ps);
 
@@ -79,24 +79,24 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
         		boolean index = "ABX".equals(getAttribute(MarkITLoaderUtil.IDX_TYPE_ARG_OPT));
         		if(index)
         		{
-        			MarkITABSIndexPricesProcessor markitabsindexpricesprocessor = new MarkITABSIndexPricesProcessor();
-        			markitabsindexpricesprocessor.process(arguments);
+        			MarkITABSIndexPricesProcessor processor = new MarkITABSIndexPricesProcessor();
+        			processor.process(arguments);
         		}
         		else
         		{
-        			MarkITCMBSIndexPricesProcessor markitcmbsindexpricesprocessor = new MarkITCMBSIndexPricesProcessor();
-        			markitcmbsindexpricesprocessor.process(arguments);
+        			MarkITCMBSIndexPricesProcessor processor = new MarkITCMBSIndexPricesProcessor();
+        			processor.process(arguments);
         		}
         	}
-        	catch(DataMigrationException xencpe){
-        		success1 = false;
+        	catch(DataMigrationException dme){
+        		succeeded = false;
         		Vector msgs = new Vector();
-        		msgs.add(xencpe.getMessage());
+        		msgs.add(dme.getMessage());
         		addExceptions(msgs, tasks);
-        		warnTask.setComment(toString() + " " + xencpe.getClass().getName() + " " + xencpe.getMessage());
+        		warnTask.setComment(toString() + " " + dme.getClass().getName() + " " + dme.getMessage());
         		warnTask.setEventType("EX_MARKIT_INDEX_QT_FAILURE");
         	}
-        	if(success1)
+        	if(succeeded)
         	{
         		warnTask.setCompletedDatetime(new JDatetime());
         		warnTask.setStatus(0);
@@ -112,7 +112,7 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
             Log.error("MARKIT", e);
         }
         Log.info("MARKIT", "Done Executing " + this + " PublishB: " + _publishB + " at " + new JDatetime());
-        return success && success1;
+        return success && succeeded;
  
         
     }

@@ -1317,7 +1317,7 @@ public class MarkITSpreadLoader4 {
 
 			protected Vector ensureUniqueTenors(Vector underlyings)
 			{
-				Vector davka = null;
+				Vector uniqueUnderlyings = null;
 
 				if(!Util.isEmptyVector(underlyings )) 
 				{
@@ -1328,13 +1328,13 @@ public class MarkITSpreadLoader4 {
 						hash.put(underlying.getTenor(),underlying);
 					}
 
-					davka = new Vector();
+					uniqueUnderlyings = new Vector();
 					for (Enumeration e =hash.keys() ; e.hasMoreElements() ;) 
 					{
-						davka.add(hash.get((Tenor)e.nextElement()));
+						uniqueUnderlyings.add(hash.get((Tenor)e.nextElement()));
 					} 
 				}
-				return davka;
+				return uniqueUnderlyings;
 			}
 
 			/**

@@ -533,10 +533,10 @@ public class MarkITCMBSIndexComponentLoader {
 						+ " not found in System");
 				continue;
 			}
-			double ameori = abs.getIndex().getWeighting().doubleValue();
+			double weighting = abs.getIndex().getWeighting().doubleValue();
 			BasketComponent bComponent = new BasketComponent();
 			bComponent.setProduct(bond);
-			bComponent.setAmount(ameori);
+			bComponent.setAmount(weighting);
 			bComponent.setComponentId(componentId);
 			componentId++;
 			bondComponent.add(bComponent);

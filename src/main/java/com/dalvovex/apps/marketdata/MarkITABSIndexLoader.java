@@ -606,8 +606,8 @@ public class MarkITABSIndexLoader {
 
 		if(currentCorrection == null)    return null;
 
-		double fixedCorrov = currentCorrection.getFixedcorrection().doubleValue();
-		double floatCorrov = currentCorrection.getFloatingcorrection().doubleValue();
+		double fixedCorrection = currentCorrection.getFixedcorrection().doubleValue();
+		double floatCorrection = currentCorrection.getFloatingcorrection().doubleValue();
 
 		CDSABSCorrection correction = null;
 
@@ -632,8 +632,8 @@ public class MarkITABSIndexLoader {
 
 			correction.setSwapPaymentDate(effectiveDate);
 			correction.setCorrectionPaymentDate(corrPmtDate);
-			correction.setFixedCorrectionAmt(fixedCorrov);
-			correction.setFloatCorrectionAmt(floatCorrov);
+			correction.setFixedCorrectionAmt(fixedCorrection);
+			correction.setFloatCorrectionAmt(floatCorrection);
 
 			// Corrections are written through the index itself. The returned map is the one read
 			// from the index at the start, or a new empty map.

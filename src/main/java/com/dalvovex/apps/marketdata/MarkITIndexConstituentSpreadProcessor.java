@@ -58,9 +58,9 @@ public class MarkITIndexConstituentSpreadProcessor {
 	  * loaded.
 	  */
 	 public static void main(String args[]) throws DataMigrationException {
-    MarkITIndexConstituentSpreadProcessor magician = new MarkITIndexConstituentSpreadProcessor();
-    magician.initialize(args);
-    magician.callLoaders();
+    MarkITIndexConstituentSpreadProcessor processor = new MarkITIndexConstituentSpreadProcessor();
+    processor.initialize(args);
+    processor.callLoaders();
   }
 	 
 	 /**

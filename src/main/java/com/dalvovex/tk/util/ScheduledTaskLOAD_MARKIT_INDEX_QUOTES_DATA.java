@@ -141,14 +141,14 @@ public class ScheduledTaskLOAD_MARKIT_INDEX_QUOTES_DATA extends ScheduledTask {
 			args[30] = "-lastbusinessday";
 			// An absent attribute means "true". Any other value except the exact, case-sensitive
 			// string "true" becomes "false", including "TRUE" and "".
-			String ibweekup = getAttribute("-lastbusinessday");
-			String bweekup = "false";
-			if ( ibweekup != null  ){
-				if (ibweekup.equals("true"))
-					bweekup = "true";
+			String lastBDay = getAttribute("-lastbusinessday");
+			String lastBusinessDay = "false";
+			if ( lastBDay != null  ){
+				if (lastBDay.equals("true"))
+					lastBusinessDay = "true";
 			}else
-				bweekup = "true";
-			args[31] = bweekup;
+				lastBusinessDay = "true";
+			args[31] = lastBusinessDay;
 
 			// Task date
 			args[33] = "-taskdate";

@@ -208,7 +208,7 @@ public class MarkITLoanPricesLoader
         Vector quoteValueList = new Vector();
         MarketType.AllmarksType simpleLoan = null;
         Loan loan = null;
-        List alls1 = null;
+        List marks = null;
 
         // Each allmarks entry has its own try. An exception skips the remaining marks of that
         // entry only, and the loop moves on to the next entry.
@@ -217,12 +217,12 @@ public class MarkITLoanPricesLoader
             try
             {
                 simpleLoan = (MarketType.AllmarksType)_loanPricesDataList.get(i);
-                alls1 = simpleLoan.getMark();
-                if (Util.isEmpty(alls1) == false)
+                marks = simpleLoan.getMark();
+                if (Util.isEmpty(marks) == false)
                 {
-                    for (int j = 0; j < alls1.size(); j++)
+                    for (int j = 0; j < marks.size(); j++)
                     {
-                        MarketType.AllmarksType.MarkType markType = (MarketType.AllmarksType.MarkType)alls1
+                        MarketType.AllmarksType.MarkType markType = (MarketType.AllmarksType.MarkType)marks
                                 .get(j);
                         // Trimmed so it matches the cache keys exactly.
                         String loanXID = markType.getLoanxid().trim();

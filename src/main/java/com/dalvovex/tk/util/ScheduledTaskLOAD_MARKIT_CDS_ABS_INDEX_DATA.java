@@ -171,8 +171,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_ABS_INDEX_DATA extends ScheduledTask {
 	}
 
 	public String getTaskInformation() {
-		String _S = " This Scheduled Task : \nCreates/Updates Mark-IT CDS ABS Index Data.";
-		return _S;
+		return " This Scheduled Task : \nCreates/Updates Mark-IT CDS ABS Index Data.";
 	}
 
 	public boolean validAttributes(Vector v) {

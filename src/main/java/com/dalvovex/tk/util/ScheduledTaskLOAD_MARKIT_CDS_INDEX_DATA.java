@@ -150,8 +150,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_INDEX_DATA extends ScheduledTask {
 	}
 
 	public String getTaskInformation() {
-		String _S = " This Scheduled Task : \nCreates/Updates Mark-IT CDS Index Data.";
-		return _S;
+		return " This Scheduled Task : \nCreates/Updates Mark-IT CDS Index Data.";
 	}
 
 	/**

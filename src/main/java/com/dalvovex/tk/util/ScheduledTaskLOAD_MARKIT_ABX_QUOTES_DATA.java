@@ -141,7 +141,7 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
         dom.addElement(MarkITLoaderUtil.URL_USR_NAME_ARG_OPT);
         dom.addElement(MarkITLoaderUtil.URL_PASSWD_ARG_OPT);
         dom.addElement(MarkITLoaderUtil.URL_NAME_ARG_OPT);
-        return (Vector)dom;
+        return dom;
     }
 
     public Vector getAttributeDomain(String attributeName, Hashtable currentAttributes) {
@@ -174,7 +174,7 @@ public class ScheduledTaskLOAD_MARKIT_ABX_QUOTES_DATA extends ScheduledTask {
             domain.addElement("true");
             domain.addElement("false");
         }
-        return (Vector)domain;
+        return domain;
     }
 
     public String getTaskInformation() {

@@ -60,20 +60,20 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 		Vector msgs = new Vector();
 		Vector warnings = new Vector();
 
-		String createOrUpdate = (String) getAttribute("-createOrUpdate");
+		String createOrUpdate = getAttribute("-createOrUpdate");
 		if (_executeB) {
 			// 23 flag/value pairs, each flag in an even slot and its value in the next odd one.
 			// Adding a pair means growing the array, or the write throws
 			// ArrayIndexOutOfBoundsException.
 			String[] params = new String[46];
 			params[0] = MarkITLoaderUtil.VERSION_ARG_OPT;
-			params[1] = (String) getAttribute(MarkITLoaderUtil.VERSION_ARG_OPT);
+			params[1] = getAttribute(MarkITLoaderUtil.VERSION_ARG_OPT);
 			
 			params[2] = MarkITLoaderUtil.TIMEZONE_ARG_OPT;
 			params[3] = getTimeZone() != null ? getTimeZone().getID() : null;
 			
 			params[4] = "-spreadsfilename";
-			params[5] = (String) getAttribute("-spreadsfilename");
+			params[5] = getAttribute("-spreadsfilename");
 
 			params[6] = "-savespreadsasquote";
 			params[7] = "false";
@@ -96,13 +96,13 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 				params[11] = "false";
 			}
 			params[12] = "-pricingenv";
-			params[13] = (String) getAttribute("-pricingenv");
+			params[13] = getAttribute("-pricingenv");
 
 			params[14] = "-quoteside";
 			params[15] = "CLOSE";
 
 			params[16] = MarkITLoaderUtil.LOAD_URL_ARG_OPT;
-			params[17] = (String) getAttribute(MarkITLoaderUtil.LOAD_URL_ARG_OPT);
+			params[17] = getAttribute(MarkITLoaderUtil.LOAD_URL_ARG_OPT);
 
 			params[18] = "-createupdateratings";
 			if ("Create Attr/Ratings".equals(createOrUpdate)) {
@@ -111,7 +111,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 				params[19] = "false";
 			}
 			params[20] = "-filtersetORtradeFilter";
-			params[21] = (String) getAttribute("-filtersetORtradeFilter");
+			params[21] = getAttribute("-filtersetORtradeFilter");
 
 			params[22] = "-createupdateattributes";
 			if ("Create Attr/Ratings".equals(createOrUpdate)) {
@@ -121,7 +121,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 			}
 
 			params[24] = "-samplecurveid";
-			String curveID = (String) getAttribute("-samplecurveid");
+			String curveID = getAttribute("-samplecurveid");
 			// A missing or empty sample curve id is passed on as "0".
 			if (!Util.isEmptyString(curveID)) {
 				params[25] = curveID;
@@ -130,21 +130,21 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 			}
 
 			params[26] = MarkITLoaderUtil.URL_USR_NAME_ARG_OPT;
-			params[27] = (String) getAttribute(MarkITLoaderUtil.URL_USR_NAME_ARG_OPT);
+			params[27] = getAttribute(MarkITLoaderUtil.URL_USR_NAME_ARG_OPT);
 			params[28] = MarkITLoaderUtil.URL_PASSWD_ARG_OPT;
-			params[29] = (String) getAttribute(MarkITLoaderUtil.URL_PASSWD_ARG_OPT);
+			params[29] = getAttribute(MarkITLoaderUtil.URL_PASSWD_ARG_OPT);
 
 			params[30] = MarkITLoaderUtil.URL_NAME_ARG_OPT;
-			params[31] = (String) getAttribute(MarkITLoaderUtil.URL_NAME_ARG_OPT);
+			params[31] = getAttribute(MarkITLoaderUtil.URL_NAME_ARG_OPT);
 
 			params[32] = "-spreadsdownloadchoice";
-			params[33] = (String) getAttribute("-spreadsdownloadchoice");
+			params[33] = getAttribute("-spreadsdownloadchoice");
 
 			params[34] = "-createOrUpdate";
 			params[35] = createOrUpdate;
 
 			params[36] = "-createmissingcurves";
-			params[37] = (String) getAttribute("-createmissingcurves");
+			params[37] = getAttribute("-createmissingcurves");
 
 			params[38] = MarkITLoaderUtil.DATE_ARG_OPT;
 			JDate valDateJD = null;
@@ -161,7 +161,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 	        params[ 40] = "-timestamp e.g.23:59:00";
 	        params[ 41] = Integer.toString(this.getValuationTime());
 	        params[ 42] = "-lastbusinessday";
-	        String lastBDay = (String) getAttribute("-lastbusinessday");
+	        String lastBDay = getAttribute("-lastbusinessday");
 	        // A missing attribute counts as true, and any value other than "true" gives false.
 	        if(lastBDay == null || lastBDay.equals("true")) {
 	        	params[ 43] = "true";

@@ -116,9 +116,9 @@ public class MarkITCMBSIndexPricesProcessor {
             // login info holds user name, password and site
             loginInfo = MarkITLoaderUtil.getLoginInfo(args, "RCD");
             if (loginInfo != null && loginInfo.size() > 0) {
-                login = (String) loginInfo.get(0);
-                password = (String) loginInfo.get(1);
-                site = (String) loginInfo.get(2);
+                login = loginInfo.get(0);
+                password = loginInfo.get(1);
+                site = loginInfo.get(2);
 
             }
             date = Util.stringToJDate(

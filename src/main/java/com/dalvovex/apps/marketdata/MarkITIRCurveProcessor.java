@@ -297,7 +297,7 @@ public class MarkITIRCurveProcessor {
 
              // The generated quote set is set on the clone rather than on pricingenv, and the
              // curve is generated against the clone.
-             PricingEnv newEnv = (PricingEnv) pricingenv.shallowClone();
+             PricingEnv newEnv = pricingenv.shallowClone();
              newEnv.setQuoteSet(generated);
              irCurve.generate(newEnv);
 
@@ -567,7 +567,7 @@ public class MarkITIRCurveProcessor {
             // An unparsable value makes istringToJDate return null, and this call then throws
             // NullPointerException, which ends the parse.
             JDate valueDate = istringToJDate(tempVal).addTenor(-1);
-            JDatetime datetime = new JDatetime(valueDate, (int)24, (int)0, (int)1, TimeZone.getDefault());
+            JDatetime datetime = new JDatetime(valueDate, 24, 0, 1, TimeZone.getDefault());
              Log.debug(LOG_CATEGORY,  " Created a date time as  "+datetime+"  "+" from the xml Value "+tempVal);
 
             return datetime;

@@ -197,7 +197,7 @@ public class MarkITIndexCompositesProcessor {
           // Entries are read as user name, password and URL, in that order; a list with fewer than
           // three entries throws IndexOutOfBoundsException. A null or empty list leaves all three
           // null, so the checks below fail.
-          ArrayList info=(ArrayList)MarkITLoaderUtil.getLoginInfo(args, "MARKIT");
+          ArrayList info=MarkITLoaderUtil.getLoginInfo(args, "MARKIT");
           if(info!=null && info.size()>0){
               userName=(String)info.get(0);
               password=(String)info.get(1);

@@ -119,7 +119,7 @@ public class MarkITIndexProcessor {
 			String dateStr = MarkITLoaderUtil.getOption(args, MarkITLoaderUtil.DATE_ARG_OPT);
 			// A date that cannot be turned into a JDate is rejected below as "Date not specified".
 			processDate    = Util.stringToJDate(dateStr);
-			trancheFamilyChoice = (String)MarkITLoaderUtil.getOption(args, "-tranchefamilychoice");
+			trancheFamilyChoice = MarkITLoaderUtil.getOption(args, "-tranchefamilychoice");
 			
 			
 			//validate the arguments collected so far
@@ -214,7 +214,7 @@ public class MarkITIndexProcessor {
 		Object cdsObj = null;
 		try {
 			jc=JAXBContext.newInstance(contextPath, this.getClass().getClassLoader());
-			Unmarshaller u=(Unmarshaller)jc.createUnmarshaller();
+			Unmarshaller u=jc.createUnmarshaller();
 			
 			cdsObj =  u.unmarshal( _indexDataFile );
 			

@@ -106,7 +106,7 @@ public class MarkITLCDSSpreadProcessor {
             Object cdsObj = null;
             try {         	
                 jc = JAXBContext.newInstance(contextPath, this.getClass().getClassLoader());
-                Unmarshaller u = (Unmarshaller) jc.createUnmarshaller();
+                Unmarshaller u = jc.createUnmarshaller();
                 cdsObj = u.unmarshal(spreadsDataFile);
             } catch (JAXBException jaxbEx) {
                 Log.error("MARKIT", jaxbEx);
@@ -280,13 +280,13 @@ public class MarkITLCDSSpreadProcessor {
 		}
 		
 				
-		String value = (String)MarkITLoaderUtil.getOption(args, "-samplecurveid");
+		String value = MarkITLoaderUtil.getOption(args, "-samplecurveid");
 		// A missing value is taken as 0, no sample curve, as the scheduled task sends it; a
 		// non-numeric one throws NumberFormatException.
 		_sampleCurveId      = Util.isEmptyString(value) ? 0 : Integer.parseInt(value);
 		
 		//Pricing Env Name
-		_pricingEnvName = (String)MarkITLoaderUtil.getOption(args, "-pricingenv");
+		_pricingEnvName = MarkITLoaderUtil.getOption(args, "-pricingenv");
 		if (Util.isEmptyString(_pricingEnvName)) {
 			throw new DataMigrationException("Pricing Env Name is not specified");
 		}
@@ -365,7 +365,7 @@ public class MarkITLCDSSpreadProcessor {
 		Object cdsObj = null;
 		try {         	
 			jc=JAXBContext.newInstance(contextPath, this.getClass().getClassLoader());
-			Unmarshaller u=(Unmarshaller)jc.createUnmarshaller();
+			Unmarshaller u=jc.createUnmarshaller();
 			cdsObj =  u.unmarshal( _spreadsDataFile );
 		}catch(JAXBException jaxbEx)
 		{

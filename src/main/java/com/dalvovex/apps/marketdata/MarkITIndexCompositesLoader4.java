@@ -113,7 +113,7 @@ public class MarkITIndexCompositesLoader4 {
 				row = (RowType) rowList.get(i);
 				DateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 				try {
-					Date date = (Date)formatter.parse(_valDateStr);
+					Date date = formatter.parse(_valDateStr);
 					Calendar cal = Calendar.getInstance();
 					cal.setTime(date);
 					row.setDate(cal);
@@ -487,7 +487,7 @@ public class MarkITIndexCompositesLoader4 {
 		PricerConfig config = null;
 		
 		// Reach one curve of each kind per cached basket.
-		Enumeration en = (Enumeration) _baskets.keys();
+		Enumeration en = _baskets.keys();
 		while(en.hasMoreElements()){
 			try{
 				

@@ -1956,7 +1956,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
                 domain.add(dataRow.getRegion().trim());
                 Vector regionvec = null;
                 String where = "le_attribute.legal_entity_id = " + le.getId() + " AND le_attribute.attribute_type = " + Util.string2SQLString(regionType); 
-                regionvec = (Vector)DSConnection.getDefault().getRemoteReferenceData().getLegalEntityAttributes(null, where);
+                regionvec = DSConnection.getDefault().getRemoteReferenceData().getLegalEntityAttributes(null, where);
                 entityAttribute = new LegalEntityAttribute();
                 entityAttribute.setAttributeType(regionType);
                 String region = dataRow.getRegion().trim();

@@ -1696,7 +1696,7 @@ public class MarkITLCDSSpreadLoader5 {
 		try {
 			SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
 			df.setTimeZone(_timeZone);
-			java.util.Date parsedDate = (java.util.Date) df.parse(dateString);
+			java.util.Date parsedDate = df.parse(dateString);
 			parsedJDate = JDate.valueOf(parsedDate, _timeZone);
 		} catch (ParseException e) {
 			Log.error("MARKIT", e);

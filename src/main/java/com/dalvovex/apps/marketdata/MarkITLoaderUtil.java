@@ -1216,7 +1216,7 @@ public class MarkITLoaderUtil {
 
                 Trade trade = null;
 
-                trade = (Trade) tradeArray.get(i);
+                trade = tradeArray.get(i);
 
                 if (trade == null)
                     continue;
@@ -1469,7 +1469,7 @@ public class MarkITLoaderUtil {
 
                 Trade trade = null;
 
-                trade = (Trade) tradeArray.get(i);
+                trade = tradeArray.get(i);
 
                 if (trade == null)
                     continue;

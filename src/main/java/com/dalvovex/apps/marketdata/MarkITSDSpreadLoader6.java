@@ -2750,7 +2750,7 @@ public class MarkITSDSpreadLoader6 {
                 // contain Underlyings" message.
                 if (cn != null && !cn.getIsSimpleB()) {
 
-                    Vector v = (Vector) cn.getUnderlyings();
+                    Vector v = cn.getUnderlyings();
 
                     CurveUnderlying cu = null;
 

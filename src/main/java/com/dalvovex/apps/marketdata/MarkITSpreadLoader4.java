@@ -108,7 +108,7 @@ public class MarkITSpreadLoader4 {
 		}
 		else  throw new DataMigrationException("Invalid Data Type " + jaxbInput.getClass().getName());
 
-		List dataList = (List) ((Data) dataObj).getRow();
+		List dataList = ((Data) dataObj).getRow();
 		if (dataList != null && dataList.size() > 0) 
 		{
 			for(int i = 0; i < dataList.size(); i++) 
@@ -171,7 +171,7 @@ public class MarkITSpreadLoader4 {
 		}
 		else  throw new DataMigrationException("Invalid Data Type " + jaxbInput.getClass().getName());
 
-		_spreadsDataList = (List) ((Data) dataObj).getRow();
+		_spreadsDataList = ((Data) dataObj).getRow();
 		if (_spreadsDataList != null && _spreadsDataList.size() > 0) {
 			Log.info("MARKIT", "Trying to load The Customizer ");
 			_customizer = MarkITLoaderUtil.getCustomizer();

@@ -141,7 +141,7 @@ public class MarkITSpreadLoader5 {
 				for (int j = 0; j < fields.length; j++) {
 					Field f = fields[j];
 					if (f.getName().equalsIgnoreCase("_" + elementName)) {
-						Object obj = ReflectUtil.get(row, (Field) f);
+						Object obj = ReflectUtil.get(row, f);
 						if (!spreadsV.contains(obj))
 							spreadsV.add(obj);
 					}

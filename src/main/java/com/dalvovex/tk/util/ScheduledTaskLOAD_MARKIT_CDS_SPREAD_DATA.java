@@ -291,8 +291,7 @@ public class ScheduledTaskLOAD_MARKIT_CDS_SPREAD_DATA extends ScheduledTask {
 	}
 
 	public boolean validAttributes(Vector messages) {
-		boolean val = true;
-		return val;
+		return true;
 	}
 
 	// gets all the loader msgs and outputs as exceptions

@@ -288,8 +288,7 @@ public class ScheduledTaskLOAD_MARKIT_INDEX_QUOTES_DATA extends ScheduledTask {
 	 * Always returns true, so only the base class checks can reject the input.
 	 */
 	public boolean validAttributes(Vector errors) {
-		boolean valid = true;
-		return valid;
+		return true;
 	}
 
 	// addExceptions

@@ -187,8 +187,7 @@ public class ScheduledTaskLOAD_MARKIT_IR_CURVES_DATA extends ScheduledTask
      */
     public boolean validAttributes(Vector errors)
     {
-        boolean valid = true;
-        return valid;
+        return true;
     }
 
     /**

@@ -204,9 +204,7 @@ public class ScheduledTaskLOAD_MARKIT_LCDS_SPREAD_DATA extends ScheduledTask {
     }
 
     public boolean validAttributes(Vector v) {
-        boolean valid = true;
-
-        return valid;
+        return true;
     }
 
     /**

@@ -165,8 +165,7 @@ public class ScheduledTaskLOAD_MARKIT_LOAN_QUOTES_DATA extends ScheduledTask {
     }
 
     public boolean validAttributes(Vector v) {
-        boolean valid = true;
-        return valid;
+        return true;
     }
 
     /**

@@ -240,10 +240,7 @@ public class ScheduledTaskLOAD_MARKIT_TRANCHE_QUOTES_DATA extends ScheduledTask 
 	 * @return always true.
 	 */
 	public boolean validAttributes(Vector errorMsgs) {
-
-		boolean b = true;
-
-		return b;
+		return true;
 	}
 
 	void addExceptions(Vector messages, TaskArray tasks) {

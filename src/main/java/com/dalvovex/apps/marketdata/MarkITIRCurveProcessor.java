@@ -603,8 +603,7 @@ public class MarkITIRCurveProcessor {
                 // (75 → 1975).
                 if(ida_year < 50) ida_year = ida_year+2000;
                 if(ida_year < 100 && ida_year>=50) ida_year = ida_year+1900;
-                JDate valueDate = JDate.valueOf(ida_year,  ida_month,  ida_day);
-                return valueDate;
+                return JDate.valueOf(ida_year,  ida_month,  ida_day);
               }
               catch (final Throwable th) {
                 Log.error(Log.LOG,th);

@@ -2022,8 +2022,7 @@ public class MarkITIndexConstituentSpreadLoader5 {
         CDSSettlementMatrix matrix = null;
         matrix = LocalCache.getCDSSettlementMatrixItem(matrixId);
         if (matrix != null) {
-            Vector tempV = matrix.getTerminationEvents();
-            return tempV;
+            return matrix.getTerminationEvents();
         } else {
             return null;
         }

@@ -1006,9 +1006,6 @@ public class MarkITLoaderUtil {
                 ZipEntry zipentry = zis.getNextEntry();
 
                 zipentry = zis.getNextEntry();
-                //
-                is = zis;
-                //
                 BufferedReader in = new BufferedReader(
                         new InputStreamReader(is));
                 String line = in.readLine();

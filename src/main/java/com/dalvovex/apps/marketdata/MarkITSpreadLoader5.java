@@ -2503,9 +2503,9 @@ public class MarkITSpreadLoader5 {
 	}
 
 	/**
-	 * Not reset here: _customizer, _underlyingsV,
-	 * _updateAllCurves, both trade-filter tables, _timeStamp and the valuation-date settings.
-	 * These carry over between loads on one instance.
+	 * Not reset here: _customizer, _underlyingsV, both trade-filter tables, _timeStamp and the
+	 * valuation-date settings. These carry over between loads on one instance; _updateAllCurves
+	 * is reset by setCurvesFromTradeFilter instead.
 	 */
 	protected void initialize() {
 		_tickerToEntity = new Hashtable();

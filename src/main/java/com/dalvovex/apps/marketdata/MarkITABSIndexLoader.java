@@ -589,22 +589,22 @@ public class MarkITABSIndexLoader {
 
 		List correctionList = absIndexData.getCorrection();	
 
-		// Returns null when the input has no correction list, no usable swap payment date in the
-		// next settlement, or no first correction there.
-		if(correctionList == null)     return null;
+		// Returns the schedule unchanged when the input has no correction list, no usable swap
+		// payment date in the next settlement, or no first correction there.
+		if(correctionList == null)     return correctionSchedule;
 
 		Nextsettlement currentSet = absIndexData.getNextsettlement();
 		JDate corrPmtDate = MarkITLoaderUtil.parseDate(currentSet.getSwappaymentdate(), _timeZone);
 
-		if(corrPmtDate == null)    return null;
+		if(corrPmtDate == null)    return correctionSchedule;
 
 		// Only the first correction of the next settlement is read. Its fixed and floating amounts
 		// and its payment date are applied to every correction in the list below.
-		if(currentSet.getCorrection().isEmpty())    return null;
+		if(currentSet.getCorrection().isEmpty())    return correctionSchedule;
 
 		CorrectionStlmnt currentCorrection = (CorrectionStlmnt) currentSet.getCorrection().get(0);
 
-		if(currentCorrection == null)    return null;
+		if(currentCorrection == null)    return correctionSchedule;
 
 		double fixedCorrection = currentCorrection.getFixedcorrection().doubleValue();
 		double floatCorrection = currentCorrection.getFloatingcorrection().doubleValue();
@@ -635,12 +635,12 @@ public class MarkITABSIndexLoader {
 			correction.setFixedCorrectionAmt(fixedCorrection);
 			correction.setFloatCorrectionAmt(floatCorrection);
 
-			// Corrections are written through the index itself. The returned map is the one read
-			// from the index at the start, or a new empty map.
+			// Corrections are written through the index itself, so the returned map is the index's
+			// own, which addCorrection creates when the index had none.
 			absIndex.addCorrection(effectiveDate, corrPmtDate, correction);
 		}
 
-		return correctionSchedule;
+		return absIndex.getCorrectionSchedule();
 	}
 
 

@@ -97,7 +97,7 @@ public class MarkITABSIndexJobsTest {
         assertEquals(0.985, d(aa.getPoolFactorSchedule().get(NOV25), "_poolFactor"), 0.0);
 
         // a later file: the new period's pool factor joins the schedule and the index goes off the run;
-        // its next settlement has no correction
+        // its next settlement has no correction, so the stored corrections stay
         File next = File.createTempFile("absindex", ".xml");
         next.deleteOnExit();
         Files.write(next.toPath(), new String(Files.readAllBytes(new File("samples/absindex.xml").toPath()))
@@ -110,6 +110,7 @@ public class MarkITABSIndexJobsTest {
         assertEquals(Arrays.asList(NOV25, DEC25), Arrays.asList(updated.getPoolFactorSchedule().keySet().toArray()));
         assertEquals(0.4125, d(updated.getPoolFactorSchedule().get(DEC25), "_poolFactor"), 0.0);
         assertEquals(false, f(updated, "_isOnTheRun"));
+        assertEquals(-42.25, d(updated.getCorrection(NOV25, JDate.valueOf(2027, 1, 25)), "_floatCorrectionAmt"), 0.0);
     }
 
     @Test
@@ -149,6 +150,10 @@ public class MarkITABSIndexJobsTest {
         // the later runs rewrote the same basket
         assertEquals(1, DataServer.getAll("Product", "Basket").stream().filter(b -> ((Product) b).getName().equals("ABX.HE.AAA.07-1")).count());
         assertEquals(((Product) f(aaa, "_protectionLeg._referenceObligation")).getId(), product("Basket", "ABX.HE.AAA.07-1").getId());
+        // the third run left the index without corrections; the index file after it saves them again
+        new MarkITABSIndexProcessor().process(idx("ABX Index Only", "samples/absindex.xml"));
+        aaa = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
+        assertEquals(-42.25, d(aaa.getCorrection(NOV25, JDate.valueOf(2027, 1, 25)), "_floatCorrectionAmt"), 0.0);
     }
 
     @Test

@@ -449,8 +449,8 @@ public class MarkITCMBSIndexLoader
 	}
 
 	/**
-	 * This returns null when the file has no correction list or no next swap payment date. The
-	 * caller then passes that null to setCorrectionSchedule.
+	 * This returns the schedule unchanged when the file has no correction list or no next swap
+	 * payment date.
 	 */
 	public TreeMap getCorrectionSchedule(Abcds indexData, CDSABSIndexDefinition objIndex) {
 		TreeMap correctionSchedule = objIndex.getCorrectionSchedule();
@@ -460,14 +460,14 @@ public class MarkITCMBSIndexLoader
 
 		List corrections = indexData.getCorrection();
 		if(corrections == null) {
-			return null;
+			return correctionSchedule;
 		}
 		JDate corrPayDate = null;
 		Abcds.NextsettlementType nextSettlement = indexData.getNextsettlement();
 
 		JDate correctionPayDate = MarkITLoaderUtil.parseDate(nextSettlement.getSwappaymentdate(), _timeZone);
 		if(correctionPayDate == null) {
-			return null;
+			return correctionSchedule;
 		}
 
 		double fixedCorrection = nextSettlement.getFixedcorrection().doubleValue();

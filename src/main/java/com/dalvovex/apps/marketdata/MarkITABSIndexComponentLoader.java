@@ -486,8 +486,8 @@ public class MarkITABSIndexComponentLoader {
 	}
 
 	/**
-	 * Corrections are added through the index definition itself; the returned map is the one read
-	 * before those additions.
+	 * Corrections are added through the index definition itself, so the returned map is the
+	 * index's own, which addCorrection creates when the index had none.
 	 */
 	public TreeMap getCorrectionSchedule(Abcds indexData, CDSABSIndexDefinition indexDefinition){
 		TreeMap corrSchedule = indexDefinition.getCorrectionSchedule();
@@ -496,26 +496,26 @@ public class MarkITABSIndexComponentLoader {
 		}
 
 		List corrList = indexData.getCorrection();
-		// Returns null when there is no correction list, no next swap payment date, or no first
-		// settlement correction.
+		// Returns the schedule unchanged when there is no correction list, no next swap payment
+		// date, or no first settlement correction.
 		if (corrList == null ){
-			return null;
+			return corrSchedule;
 		}
 
 		Nextsettlement nextsettlement = indexData.getNextsettlement();
 		JDate corrDate = MarkITLoaderUtil.parseDate(nextsettlement.getSwappaymentdate(),_timeZone);
 		if(corrDate == null){
-			return null; 
+			return corrSchedule; 
 		}
 
 		// Every correction below gets the payment date and the fixed and floating amounts of this
 		// first next-settlement correction.
 		if(nextsettlement.getCorrection().isEmpty()){
-			return null;
+			return corrSchedule;
 		}
 		CorrectionStlmnt corrSettle = (CorrectionStlmnt) nextsettlement.getCorrection().get(0);
 		if(corrSettle == null){
-			return null; 
+			return corrSchedule; 
 		} 
 
 		double fixCorrection = corrSettle.getFixedcorrection().doubleValue();
@@ -541,7 +541,7 @@ public class MarkITABSIndexComponentLoader {
 			corrEntry.setFloatCorrectionAmt(floatCorrecction);
 			indexDefinition.addCorrection(swapDate, corrDate, corrEntry);
 		}
-		return corrSchedule;
+		return indexDefinition.getCorrectionSchedule();
 	}
 
 	protected Basket setReferenceObligBasket(CDSABSIndexDefinition idxDef, Abcds indexData,Basket nominalBasket) throws DataMigrationException {

@@ -461,9 +461,8 @@ public class MarkITCMBSIndexComponentLoader {
 	}
 	/**
 	 * Entries are keyed by the string "swapDate-correctionDate", so reloading the same dates
-	 * overwrites an entry instead of adding one. The result is null when the input has no
-	 * correction list or no next-settlement swap payment date, and that null is what setIndexParam
-	 * passes to setCorrectionSchedule.
+	 * overwrites an entry instead of adding one. The schedule is returned unchanged when the input
+	 * has no correction list or no next-settlement swap payment date.
 	 */
 	public TreeMap getCorrectionSchedule(Abcds abcds,CDSABSIndexDefinition index){
 		TreeMap correctionSchedule = index.getCorrectionSchedule();
@@ -472,13 +471,13 @@ public class MarkITCMBSIndexComponentLoader {
 		}
 		List correctionList = abcds.getCorrection();
 		if(correctionList == null){
-			return null;
+			return correctionSchedule;
 		}
 		
 		Abcds.NextsettlementType nextSettlement = abcds.getNextsettlement();
 		JDate correctionPaymentDate = MarkITLoaderUtil.parseDate(nextSettlement.getSwappaymentdate(), _timeZone);
 		if(correctionPaymentDate == null){
-			return null;
+			return correctionSchedule;
 		}
 		double fixedCorrection = nextSettlement.getFixedcorrection().doubleValue();
 		double floatingCorrection = nextSettlement.getFloatingcorrection().doubleValue();

@@ -150,9 +150,7 @@ public class MarkITABSIndexJobsTest {
         // the later runs rewrote the same basket
         assertEquals(1, DataServer.getAll("Product", "Basket").stream().filter(b -> ((Product) b).getName().equals("ABX.HE.AAA.07-1")).count());
         assertEquals(((Product) f(aaa, "_protectionLeg._referenceObligation")).getId(), product("Basket", "ABX.HE.AAA.07-1").getId());
-        // the third run left the index without corrections; the index file after it saves them again
-        new MarkITABSIndexProcessor().process(idx("ABX Index Only", "samples/absindex.xml"));
-        aaa = product("CDSABSIndexDefinition", "ABX.HE.AAA.07-1");
+        // the third run keeps the corrections the first saved
         assertEquals(-42.25, d(aaa.getCorrection(NOV25, JDate.valueOf(2027, 1, 25)), "_floatCorrectionAmt"), 0.0);
     }
 

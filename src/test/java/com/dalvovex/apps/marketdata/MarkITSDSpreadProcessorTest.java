@@ -61,6 +61,10 @@ public class MarkITSDSpreadProcessorTest extends SpreadLoadSupport {
         Run run = a -> new MarkITSDSpreadProcessor().process(a);
         assertEquals("Spreads File Name not specified", failure(run, args(BASE, "-spreadsfilename", "")));
         assertEquals("Version 4 Sameday CDS Spreads Migraton is Not Supported", failure(run, args(BASE, "-version", "4")));
+        assertEquals("List for Spreads Data is Empty. Cannot Proceed", failure(run, args(BASE, "-spreadsfilename", // a header and no rows
+            edited("samples/cdssameday5.xml", "</header>", "</header><!--", "</data>", "--></data>"))));
+        assertEquals("List for Spreads Data is Empty. Cannot Proceed", failure(run, args(BASE, "-version", "6", "-spreadsfilename",
+            edited("samples/cdssameday6.xml", "</header>", "</header><!--", "</data>", "--></data>"))));
         assertEquals("Specified Sample Curve with Id 99 Not Found",
             failure(run, args(BASE, "-version", "6", "-spreadsfilename", "samples/cdssameday6.xml", "-samplecurveid", "99")));
     }

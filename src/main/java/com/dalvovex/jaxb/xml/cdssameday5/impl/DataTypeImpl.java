@@ -165,7 +165,8 @@ public class DataTypeImpl implements DataType, com.sun.xml.bind.JAXBObject, com.
                             state = 5;
                             return ;
                         }
-                        break;
+                        state = 4;
+                        continue outer;
                     case  4 :
                         if ((("row" == ___local)&&("" == ___uri))) {
                             _getRow().add(((RowImpl) spawnChildFromEnterElement((RowImpl.class), 4, ___uri, ___local, ___qname, __atts)));
@@ -202,6 +203,9 @@ public class DataTypeImpl implements DataType, com.sun.xml.bind.JAXBObject, com.
                             return ;
                         }
                         break;
+                    case  3 :
+                        state = 4;
+                        continue outer;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -223,6 +227,9 @@ public class DataTypeImpl implements DataType, com.sun.xml.bind.JAXBObject, com.
         {
             outer : while (true) {
                 switch (state) {
+                    case  3 :
+                        state = 4;
+                        continue outer;
                     case  4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -239,6 +246,9 @@ public class DataTypeImpl implements DataType, com.sun.xml.bind.JAXBObject, com.
         {
             outer : while (true) {
                 switch (state) {
+                    case  3 :
+                        state = 4;
+                        continue outer;
                     case  4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -256,6 +266,9 @@ public class DataTypeImpl implements DataType, com.sun.xml.bind.JAXBObject, com.
             try {
                 outer : while (true) {
                     switch (state) {
+                        case  3 :
+                            state = 4;
+                            continue outer;
                         case  4 :
                             revertToParentFromText(value);
                             return ;

@@ -259,7 +259,8 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                             state = 3;
                             return ;
                         }
-                        break;
+                        state = 2;
+                        continue outer;
                     case  2 :
                         if (("row" == ___local)&&("" == ___uri)) {
                             _getRow().add(((RowImpl) spawnChildFromEnterElement((RowImpl.class), 2, ___uri, ___local, ___qname, __atts)));
@@ -297,6 +298,9 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
                             return ;
                         }
                         break;
+                    case  1 :
+                        state = 2;
+                        continue outer;
                     case  2 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
@@ -311,6 +315,9 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
         {
             outer: while (true) {
                 switch (state) {
+                    case  1 :
+                        state = 2;
+                        continue outer;
                     case  2 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -325,6 +332,9 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
         {
             outer: while (true) {
                 switch (state) {
+                    case  1 :
+                        state = 2;
+                        continue outer;
                     case  2 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -340,6 +350,9 @@ public class DataTypeImpl implements DataType, JAXBObject, UnmarshallableObject,
             try {
                 outer: while (true) {
                     switch (state) {
+                        case  1 :
+                            state = 2;
+                            continue outer;
                         case  2 :
                             revertToParentFromText(value);
                             return ;

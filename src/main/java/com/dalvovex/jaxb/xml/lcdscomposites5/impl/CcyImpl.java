@@ -39,7 +39,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "Ccy";
     }
 
     public String getValue() {
@@ -57,7 +57,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "Ccy");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -113,7 +113,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
             throws SAXException
         {
             int action0 = 0;
-            if (((action0 == 0)&&(("" == ___local)&&("" == ___uri)))&&(state == 0)) {
+            if (((action0 == 0)&&(("Ccy" == ___local)&&("" == ___uri)))&&(state == 0)) {
                 context.pushAttributes(attributes, true);
                 state = 1;
                 return ;
@@ -129,7 +129,7 @@ public class CcyImpl implements Ccy, RIElement, JAXBObject, UnmarshallableObject
             throws SAXException
         {
             int action0 = 0;
-            if (((action0 == 0)&&(("" == ___local)&&("" == ___uri)))&&(state == 2)) {
+            if (((action0 == 0)&&(("Ccy" == ___local)&&("" == ___uri)))&&(state == 2)) {
                 context.popAttributes();
                 state = 3;
                 return ;

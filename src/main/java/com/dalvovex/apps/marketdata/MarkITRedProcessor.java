@@ -345,28 +345,30 @@ public class MarkITRedProcessor {
 	    	Unmarshaller unmarshaller_corp;
 	    	
 	    	if (_createEntities || _createupdateRatings || _updateEntities) {
-		    	// An entity file that fails the "<entity>" check ends the whole method. No loader
-		    	// runs, and obligations and corporate actions are skipped too.
+		    	// An entity file that fails the "<entity>" check turns the entity steps off. The
+		    	// obligation and corporate action steps still run.
 		    	if( _entityDataFile!=null && !MarkITLoaderUtil.checkValidDataInFile(_entityDataFile, "<entity>")) {
 		    		Log.info("MARKIT","There are no entity. found in file. 0 entities are created/updated.");
-		    		return;
-		    	}
+		    		_createEntities = _createupdateRatings = _updateEntities = false;
+		    	} else {
 				JAXBContext entityContext = JAXBContext.newInstance(packageName_ent, this.getClass().getClassLoader());
 				unmarshaller_ent = entityContext.createUnmarshaller();
 		    	entityData = unmarshaller_ent.unmarshal(_entityDataFile);
+		    	}
 
 		    }
 			
 		    if (_createObs || _setEntityObs) {
-		    	// The same early return applies to an obligation file that fails the "<bond>"
-		    	// check.
+		    	// The same applies to an obligation file that fails the "<bond>" check: only the
+		    	// obligation steps are turned off.
 		    	if(_obligationDataFile != null && !MarkITLoaderUtil.checkValidDataInFile(_obligationDataFile, "<bond>")) {
 		    		Log.info("MARKIT","There are no oblig. found in file. 0 oblig are created/updated.");
-		    		return;
-		    	}
+		    		_createObs = _setEntityObs = false;
+		    	} else {
 	    		JAXBContext obligContext = JAXBContext.newInstance(packageName_oblig, this.getClass().getClassLoader());
 	    		unmarshaller_oblig = obligContext.createUnmarshaller();
 	    		obligationData = unmarshaller_oblig.unmarshal(_obligationDataFile);
+		    	}
 
 		    }
 		    

@@ -104,6 +104,17 @@ public class MarkITRedProcessorTest {
     }
 
     @Test
+    public void anEntityFileWithoutEntitiesStillLoadsTheObligations() throws Exception {
+        new MarkITRedProcessor().process(new String[] {"-version", "5", "-createentities", "true", "-entityfilename", "samples/entity5.xml",
+            "-loadfromurl", "false"});
+        String noEntities = SpreadLoadSupport.edited("samples/entity5.xml", "<entity>", "<!--", "</entity>", "-->");
+        new MarkITRedProcessor().process(new String[] {"-version", "5", "-createentities", "true", "-entityfilename", noEntities,
+            "-createobs", "true", "-obsfilename", SpreadLoadSupport.edited("samples/obligation5.xml", "CCC3", "CCC4"),
+            "-loadfromurl", "false"});
+        assertEquals(le("COBALT RETAIL").getId(), bond("US00303CCC40").getIssuerId());
+    }
+
+    @Test
     public void version4ThroughTheScheduledTask() throws Exception {
         ScheduledTaskLOAD_MARKIT_RED_DATA task = new ScheduledTaskLOAD_MARKIT_RED_DATA();
         String[] attrs = {"-version", "4", "-createentities", "true", "-updateentities", "true", "-entityfilename", "samples/entity4.xml",

@@ -163,6 +163,7 @@ public class MarkITRCDBondsLoader {
      * @param applyPercentage if true the shortfall and writedown amounts are scaled by
      * Total Issued / (Periodstartprincipal amt / period start factor),
      * else Total Issued is set to Periodstartprincipal amt / period start factor.
+     * A payment whose period start factor is zero does neither.
      */
     protected void createOrUpdateRCD(List deals, boolean applyPercentage) throws InterruptException{
     	// Once a RemoteException sets this flag it stays true for the rest of the run, so no later
@@ -217,8 +218,9 @@ public class MarkITRCDBondsLoader {
 	                        double totalIssuedTempAmt = rcdPeriodStartPrincipalAmt / rcdFactor;		                        
 	                        // True means Total Issued is left as is and the amounts are scaled to
 	                        // it. Example: Total Issued 5,000,000 against an implied 10,000,000
-	                        // gives a factor of 0.5, so a 1,000 shortfall becomes 500.
-	                        if(applyPercentage){
+	                        // gives a factor of 0.5, so a 1,000 shortfall becomes 500. A zero period
+	                        // start factor gives no implied amount, so neither branch runs.
+	                        if(applyPercentage && rcdFactor != 0){
 	                          double factor = bondAB.getTotalIssued()/totalIssuedTempAmt;
 	                          //update relevant values with this factor in accordance with calypso.
 	                          rcdPrincipalShortfallAmt = factor * rcdPrincipalShortfallAmt;
@@ -227,11 +229,11 @@ public class MarkITRCDBondsLoader {
 	                          rcdPrincipalShortfallReimbAmt = factor * rcdPrincipalShortfallReimbAmt;
 	                          rcdInterestShortfallReimbAmt = factor * rcdInterestShortfallReimbAmt;
 	                          rcdWriteDownReimbAmt = factor * rcdWriteDownReimbAmt;
-	                        }else{
+	                        }else if(rcdFactor != 0){
 	                            // False means Total Issued is overwritten with the implied amount,
 	                            // rounded to the redemption currency's decimals, or to 2 decimals
 	                            // when no currency is set. Each payment overwrites it again, so
-	                            // the last payment's value stays.
+	                            // the value of the last payment with a non-zero factor stays.
 	                            String bondCurrency = bondAB.getRedemCurrency();
 	                            String totalIssuedStr;
 	                            //if no currency configured then round to 2 decimals

@@ -62,6 +62,19 @@ public class MarkITRCDBondsProcessorTest {
     }
 
     @Test
+    public void zeroPeriodStartFactorLeavesTotalIssued() throws Exception {
+        RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
+        BondAssetBacked acme = (BondAssetBacked) rp.getProduct(60);
+        acme.setTotalIssued(250000000);
+        rp.saveProduct(acme);
+
+        // a fully paid down bond: no Total Issued can be implied from its factor
+        new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename", SpreadLoadSupport.edited("samples/rcdbonds.xml",
+            "<periodstartfactor>0.8450<", "<periodstartfactor>0<", "<periodstartfactor>0.8420<", "<periodstartfactor>0<")));
+        assertEquals(250000000, ((BondAssetBacked) rp.getProduct(60)).getTotalIssued(), 0.0);
+    }
+
+    @Test
     public void checkedMistakesStopTheLoad() {
         assertEquals("RCD File Name not specified", failure("-loadfromurl", "false", "-cusipsfilename", "samples/rcd-cusips.txt"));
         assertEquals("Input cusip file not specified", failure("-loadfromurl", "true", "-date", "12/16/2026", "-rcdbondsfilename", "target/rcdbonds.xml"));

@@ -316,9 +316,8 @@ public class MarkITRCDBondsLoader {
         }
     }
     
-    // Returns null for a null or empty list. Otherwise every listed field of the last payment must
-    // be present, or a NullPointerException is thrown. Dates are stored as strings of the parsed
-    // JDate.
+    // Returns null for a null or empty list. An optional field that the last payment leaves out is
+    // not stored. Dates are stored as strings of the parsed JDate.
     protected Hashtable getLastPaymentData(List payments){
     	
     	// no payments, nothing to store
@@ -329,23 +328,23 @@ public class MarkITRCDBondsLoader {
     	
     	Hashtable productData = new Hashtable();
     	
-    	productData.put("accrualperiodbegins", MarkITLoaderUtil.parseDate(payment.getAccrualperiodbegins(), _timeZone).toString());
-    	productData.put("accrualperiodends", MarkITLoaderUtil.parseDate(payment.getAccrualperiodends(), _timeZone).toString());
-    	productData.put("numberdaysinperiod", payment.getNumberdaysinperiod().toString());
-    	productData.put("reportdate", MarkITLoaderUtil.parseDate(payment.getReportdate(), _timeZone).toString());
+    	putIfPresent(productData, "accrualperiodbegins", MarkITLoaderUtil.parseDate(payment.getAccrualperiodbegins(), _timeZone));
+    	putIfPresent(productData, "accrualperiodends", MarkITLoaderUtil.parseDate(payment.getAccrualperiodends(), _timeZone));
+    	putIfPresent(productData, "numberdaysinperiod", payment.getNumberdaysinperiod());
+    	putIfPresent(productData, "reportdate", MarkITLoaderUtil.parseDate(payment.getReportdate(), _timeZone));
     	productData.put("paymentdate", MarkITLoaderUtil.parseDate(payment.getPaymentdate(), _timeZone).toString());
     	productData.put("paymenttype", payment.getPaymenttype());
-    	productData.put("periodstartfactor", payment.getPeriodstartfactor().toString());
-    	productData.put("periodstartprincipalamt", payment.getPeriodstartprincipalamt().toString());
+    	putIfPresent(productData, "periodstartfactor", payment.getPeriodstartfactor());
+    	putIfPresent(productData, "periodstartprincipalamt", payment.getPeriodstartprincipalamt());
     	
-    	productData.put("periodstartprincipalamt", payment.getPeriodstartprincipalamt().toString());
-    	productData.put("periodstartcumulpikinterest", payment.getPeriodstartcumulpikinterest().toString());
-    	productData.put("periodendcumulpikinterest", payment.getPeriodendcumulpikinterest().toString());
-    	productData.put("periodendfactor", payment.getPeriodendfactor().toString());
+    	putIfPresent(productData, "periodstartprincipalamt", payment.getPeriodstartprincipalamt());
+    	putIfPresent(productData, "periodstartcumulpikinterest", payment.getPeriodstartcumulpikinterest());
+    	putIfPresent(productData, "periodendcumulpikinterest", payment.getPeriodendcumulpikinterest());
+    	putIfPresent(productData, "periodendfactor", payment.getPeriodendfactor());
     	productData.put("periodendprincipalamt", payment.getPeriodendprincipalamt().toString());
     	productData.put("actualprincipalamt", payment.getActualprincipalamt().toString());
-    	productData.put("principalshortfallamt", payment.getPrincipalshortfallamt().toString());
-    	productData.put("principalshortfallreimbamt", payment.getPrincipalshortfallreimbamt().toString());
+    	putIfPresent(productData, "principalshortfallamt", payment.getPrincipalshortfallamt());
+    	putIfPresent(productData, "principalshortfallreimbamt", payment.getPrincipalshortfallreimbamt());
     	productData.put("expectedinterestwacamt", payment.getExpectedinterestwacamt().toString());
     	productData.put("expectedinterestnowacamt", payment.getExpectedinterestnowacamt().toString());
     	productData.put("accruedinterestamt", payment.getAccruedinterestamt().toString());
@@ -356,22 +355,27 @@ public class MarkITRCDBondsLoader {
     	productData.put("calcintshortfallreimbwacamt", payment.getCalcintshortfallreimbwacamt().toString());
     	productData.put("calcintshortfallreimbnowacamt", payment.getCalcintshortfallreimbnowacamt().toString());
     	productData.put("interestshortfallamt", payment.getInterestshortfallamt().toString());
-    	productData.put("interestshortfallreimbamt", payment.getInterestshortfallreimbamt().toString());
-    	productData.put("cumulimpliedwritedownamt", payment.getCumulimpliedwritedownamt().toString());
-    	productData.put("impliedwritedownamt", payment.getImpliedwritedownamt().toString());
-    	productData.put("impliedwritedownreimbamt", payment.getImpliedwritedownreimbamt().toString());
-    	productData.put("writedownamt", payment.getWritedownamt().toString());
-    	productData.put("writedownreimbamt", payment.getWritedownreimbamt().toString());
-    	productData.put("fixingreference", payment.getFixingreference().toString());
-    	productData.put("fixingrate", payment.getFixingrate().toString());
+    	putIfPresent(productData, "interestshortfallreimbamt", payment.getInterestshortfallreimbamt());
+    	putIfPresent(productData, "cumulimpliedwritedownamt", payment.getCumulimpliedwritedownamt());
+    	putIfPresent(productData, "impliedwritedownamt", payment.getImpliedwritedownamt());
+    	putIfPresent(productData, "impliedwritedownreimbamt", payment.getImpliedwritedownreimbamt());
+    	putIfPresent(productData, "writedownamt", payment.getWritedownamt());
+    	putIfPresent(productData, "writedownreimbamt", payment.getWritedownreimbamt());
+    	putIfPresent(productData, "fixingreference", payment.getFixingreference());
+    	putIfPresent(productData, "fixingrate", payment.getFixingrate());
     	productData.put("stepup", payment.getStepup().toString()); 
-    	productData.put("stepupmargin", payment.getStepupmargin().toString());
-    	productData.put("passthroughrate", payment.getPassthroughrate().toString());
-    	productData.put("cumulintshortfallwacamt", payment.getCumulintshortfallwacamt().toString());
-    	productData.put("cumulintshortfallnowacamt", payment.getCumulintshortfallnowacamt().toString());
-    	productData.put("margin", payment.getMargin().toString());
+    	putIfPresent(productData, "stepupmargin", payment.getStepupmargin());
+    	putIfPresent(productData, "passthroughrate", payment.getPassthroughrate());
+    	putIfPresent(productData, "cumulintshortfallwacamt", payment.getCumulintshortfallwacamt());
+    	putIfPresent(productData, "cumulintshortfallnowacamt", payment.getCumulintshortfallnowacamt());
+    	putIfPresent(productData, "margin", payment.getMargin());
     	
     	return productData;
+    }
+
+    protected void putIfPresent(Hashtable productData, String key, Object value){
+    	if (value != null)
+    		productData.put(key, value.toString());
     }
 
     protected void printCache(){

@@ -75,6 +75,19 @@ public class MarkITRCDBondsProcessorTest {
     }
 
     @Test
+    public void lastPaymentWithoutFixingRateLoadsTheNextBondToo() throws Exception {
+        RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
+        MarkITLoaderUtil.getMarkITServer().removeProductData(rp.getProduct(61));
+
+        // as for a fixed-rate bond: neither bond's last payment gives a fixing rate
+        new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename",
+            SpreadLoadSupport.edited("samples/rcdbonds.xml", "<fixingrate>4.3250</fixingrate>", "")));
+        Hashtable data = MarkITLoaderUtil.getMarkITServer().loadProductData(rp.getProduct(61));
+        assertEquals(38, data.size());
+        assertEquals(null, data.get("fixingrate"));
+    }
+
+    @Test
     public void checkedMistakesStopTheLoad() {
         assertEquals("RCD File Name not specified", failure("-loadfromurl", "false", "-cusipsfilename", "samples/rcd-cusips.txt"));
         assertEquals("Input cusip file not specified", failure("-loadfromurl", "true", "-date", "12/16/2026", "-rcdbondsfilename", "target/rcdbonds.xml"));

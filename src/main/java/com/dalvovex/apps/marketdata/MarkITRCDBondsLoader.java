@@ -195,16 +195,18 @@ public class MarkITRCDBondsLoader {
 	                    	Bondpayment payment = (Bondpayment) payments.get(k);
 	                   
 	                    
-	                    // A null payment aborts this bond before it is saved. Entries already
-	                    // changed for earlier payments of the bond are not saved either.
-	                    if(payment == null ){
+	                    // A null payment, or one that leaves out an optional field read below,
+	                    // aborts this bond before it is saved. Entries already changed for earlier
+	                    // payments of the bond are not saved either.
+	                    if(payment == null || payment.getAccrualperiodbegins() == null || payment.getPeriodstartfactor() == null
+	                            || payment.getPeriodstartprincipalamt() == null || payment.getPrincipalshortfallamt() == null
+	                            || payment.getWritedownamt() == null || payment.getPrincipalshortfallreimbamt() == null
+	                            || payment.getInterestshortfallreimbamt() == null || payment.getWritedownreimbamt() == null){
 	                        throw new DataMigrationException("Bond Payment Data Not Valid.");
 	                    }
 	                        TreeMap _poolFactorSchedule = bondAB.getPoolFactorSchedule();
 	                        JDate advanceDate = MarkITLoaderUtil.parseDate(payment.getAccrualperiodbegins(), _timeZone);
 	                        
-	                        // Any missing numeric field causes a NullPointerException here. None
-	                        // of the catch blocks below handle it, so it ends the load.
 	                        double rcdFactor = payment.getPeriodstartfactor().doubleValue(); 
 	                        double rcdPeriodStartPrincipalAmt = payment.getPeriodstartprincipalamt().doubleValue(); 
 	                        double rcdPrincipalShortfallAmt = payment.getPrincipalshortfallamt().doubleValue(); 
@@ -303,7 +305,7 @@ public class MarkITRCDBondsLoader {
 	                }
 	                finally{
 	                	// Counted whenever no connection error or interruption has occurred,
-	                	// including bonds skipped because of a null payment.
+	                	// including bonds skipped because of a null or incomplete payment.
 	                	if (!connExcep)
 		                	bondsUpdated = bondsUpdated + 1;
 	                }
@@ -328,23 +330,23 @@ public class MarkITRCDBondsLoader {
     	
     	Hashtable productData = new Hashtable();
     	
-    	putIfPresent(productData, "accrualperiodbegins", MarkITLoaderUtil.parseDate(payment.getAccrualperiodbegins(), _timeZone));
+    	productData.put("accrualperiodbegins", MarkITLoaderUtil.parseDate(payment.getAccrualperiodbegins(), _timeZone).toString());
     	putIfPresent(productData, "accrualperiodends", MarkITLoaderUtil.parseDate(payment.getAccrualperiodends(), _timeZone));
     	putIfPresent(productData, "numberdaysinperiod", payment.getNumberdaysinperiod());
     	putIfPresent(productData, "reportdate", MarkITLoaderUtil.parseDate(payment.getReportdate(), _timeZone));
     	productData.put("paymentdate", MarkITLoaderUtil.parseDate(payment.getPaymentdate(), _timeZone).toString());
     	productData.put("paymenttype", payment.getPaymenttype());
-    	putIfPresent(productData, "periodstartfactor", payment.getPeriodstartfactor());
-    	putIfPresent(productData, "periodstartprincipalamt", payment.getPeriodstartprincipalamt());
+    	productData.put("periodstartfactor", payment.getPeriodstartfactor().toString());
+    	productData.put("periodstartprincipalamt", payment.getPeriodstartprincipalamt().toString());
     	
-    	putIfPresent(productData, "periodstartprincipalamt", payment.getPeriodstartprincipalamt());
+    	productData.put("periodstartprincipalamt", payment.getPeriodstartprincipalamt().toString());
     	putIfPresent(productData, "periodstartcumulpikinterest", payment.getPeriodstartcumulpikinterest());
     	putIfPresent(productData, "periodendcumulpikinterest", payment.getPeriodendcumulpikinterest());
     	putIfPresent(productData, "periodendfactor", payment.getPeriodendfactor());
     	productData.put("periodendprincipalamt", payment.getPeriodendprincipalamt().toString());
     	productData.put("actualprincipalamt", payment.getActualprincipalamt().toString());
-    	putIfPresent(productData, "principalshortfallamt", payment.getPrincipalshortfallamt());
-    	putIfPresent(productData, "principalshortfallreimbamt", payment.getPrincipalshortfallreimbamt());
+    	productData.put("principalshortfallamt", payment.getPrincipalshortfallamt().toString());
+    	productData.put("principalshortfallreimbamt", payment.getPrincipalshortfallreimbamt().toString());
     	productData.put("expectedinterestwacamt", payment.getExpectedinterestwacamt().toString());
     	productData.put("expectedinterestnowacamt", payment.getExpectedinterestnowacamt().toString());
     	productData.put("accruedinterestamt", payment.getAccruedinterestamt().toString());
@@ -355,12 +357,12 @@ public class MarkITRCDBondsLoader {
     	productData.put("calcintshortfallreimbwacamt", payment.getCalcintshortfallreimbwacamt().toString());
     	productData.put("calcintshortfallreimbnowacamt", payment.getCalcintshortfallreimbnowacamt().toString());
     	productData.put("interestshortfallamt", payment.getInterestshortfallamt().toString());
-    	putIfPresent(productData, "interestshortfallreimbamt", payment.getInterestshortfallreimbamt());
+    	productData.put("interestshortfallreimbamt", payment.getInterestshortfallreimbamt().toString());
     	putIfPresent(productData, "cumulimpliedwritedownamt", payment.getCumulimpliedwritedownamt());
     	putIfPresent(productData, "impliedwritedownamt", payment.getImpliedwritedownamt());
     	putIfPresent(productData, "impliedwritedownreimbamt", payment.getImpliedwritedownreimbamt());
-    	putIfPresent(productData, "writedownamt", payment.getWritedownamt());
-    	putIfPresent(productData, "writedownreimbamt", payment.getWritedownreimbamt());
+    	productData.put("writedownamt", payment.getWritedownamt().toString());
+    	productData.put("writedownreimbamt", payment.getWritedownreimbamt().toString());
     	putIfPresent(productData, "fixingreference", payment.getFixingreference());
     	putIfPresent(productData, "fixingrate", payment.getFixingrate());
     	productData.put("stepup", payment.getStepup().toString()); 

@@ -88,6 +88,16 @@ public class MarkITRCDBondsProcessorTest {
     }
 
     @Test
+    public void paymentWithoutWritedownSkipsOnlyItsBond() throws Exception {
+        RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
+        MarkITLoaderUtil.getMarkITServer().removeProductData(rp.getProduct(61));
+
+        new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename",
+            SpreadLoadSupport.edited("samples/rcdbonds.xml", "<writedownamt>700.00</writedownamt>", "")));
+        assertEquals(39, MarkITLoaderUtil.getMarkITServer().loadProductData(rp.getProduct(61)).size());
+    }
+
+    @Test
     public void checkedMistakesStopTheLoad() {
         assertEquals("RCD File Name not specified", failure("-loadfromurl", "false", "-cusipsfilename", "samples/rcd-cusips.txt"));
         assertEquals("Input cusip file not specified", failure("-loadfromurl", "true", "-date", "12/16/2026", "-rcdbondsfilename", "target/rcdbonds.xml"));

@@ -75,23 +75,18 @@ public class MarkITRCDBondsProcessorTest {
     }
 
     @Test
-    public void lastPaymentWithoutFixingRateLoadsTheNextBondToo() throws Exception {
+    public void aPaymentWithoutAnOptionalFieldEndsNoLoad() throws Exception {
         RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
         MarkITLoaderUtil.getMarkITServer().removeProductData(rp.getProduct(61));
-
-        // as for a fixed-rate bond: neither bond's last payment gives a fixing rate
+        // as for a fixed-rate bond: neither bond's last payment gives a fixing rate, so it is not stored
         new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename",
             SpreadLoadSupport.edited("samples/rcdbonds.xml", "<fixingrate>4.3250</fixingrate>", "")));
         Hashtable data = MarkITLoaderUtil.getMarkITServer().loadProductData(rp.getProduct(61));
         assertEquals(38, data.size());
         assertEquals(null, data.get("fixingrate"));
-    }
 
-    @Test
-    public void paymentWithoutWritedownSkipsOnlyItsBond() throws Exception {
-        RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
+        // a first bond's payment without a writedown amount skips that bond only
         MarkITLoaderUtil.getMarkITServer().removeProductData(rp.getProduct(61));
-
         new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename",
             SpreadLoadSupport.edited("samples/rcdbonds.xml", "<writedownamt>700.00</writedownamt>", "")));
         assertEquals(39, MarkITLoaderUtil.getMarkITServer().loadProductData(rp.getProduct(61)).size());

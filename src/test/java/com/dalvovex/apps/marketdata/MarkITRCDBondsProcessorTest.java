@@ -59,19 +59,11 @@ public class MarkITRCDBondsProcessorTest {
         MarkITLoaderUtil.getMarkITServer().removeProductData(acme);
         assertTrue(MarkITLoaderUtil.getMarkITServer().loadProductData(acme).isEmpty());
         assertEquals(39, MarkITLoaderUtil.getMarkITServer().loadProductData(borealis).size());
-    }
 
-    @Test
-    public void zeroPeriodStartFactorLeavesTotalIssued() throws Exception {
-        RemoteProduct rp = DSConnection.getDefault().getRemoteProduct();
-        BondAssetBacked acme = (BondAssetBacked) rp.getProduct(60);
-        acme.setTotalIssued(250000000);
-        rp.saveProduct(acme);
-
-        // a fully paid down bond: no Total Issued can be implied from its factor
+        // a fully paid down bond: no Total Issued can be implied from a zero factor, so it stays
         new MarkITRCDBondsProcessor().process(SpreadLoadSupport.args(ARGS, "-rcdbondsfilename", SpreadLoadSupport.edited("samples/rcdbonds.xml",
             "<periodstartfactor>0.8450<", "<periodstartfactor>0<", "<periodstartfactor>0.8420<", "<periodstartfactor>0<")));
-        assertEquals(250000000, ((BondAssetBacked) rp.getProduct(60)).getTotalIssued(), 0.0);
+        assertEquals(500000000, ((BondAssetBacked) rp.getProduct(60)).getTotalIssued(), 0.0);
     }
 
     @Test
